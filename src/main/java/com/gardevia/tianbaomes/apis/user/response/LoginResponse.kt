@@ -1,0 +1,11 @@
+package com.gardevia.tianbaomes.apis.user.response
+
+import java.util.Date
+
+data class LoginResponse(
+    var token: String,
+    var code: Int,
+    var success: Boolean,
+    var msg: String,
+    var expire: Date
+)

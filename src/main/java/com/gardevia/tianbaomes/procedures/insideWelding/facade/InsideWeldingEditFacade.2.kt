@@ -1,0 +1,6 @@
+package com.gardevia.tianbaomes.procedures.insideWelding.facade
+
+/**
+ * Key naming the inside welding phase.
+ */
+const val inside_welding_phase = "insideWelding"

@@ -1,0 +1,57 @@
+package com.gardevia.tianbaomes.procedures.magneticParticleReport.facade
+
+import android.content.Context
+
+import androidx.lifecycle.MutableLiveData
+
+import com.gardevia.tianbaomes.apis.procedures.MagneticParticleReport
+import com.gardevia.tianbaomes.common.api.PageRequestFormModel
+import com.gardevia.tianbaomes.common.ui.BasicMesFacade
+import com.gardevia.tianbaomes.common.ui.RespondState
+import com.gardevia.tianbaomes.procedures.magneticParticleReport.service.MagneticParticleReportService
+
+import java.util.ArrayList
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
+
+class EditMillingIndexFacade(private val context: Context) : BasicMesFacade(context) {
+
+    private val service = MagneticParticleReportService(context)
+
+    var selectedItemIds: ArrayList<String> = ArrayList()
+
+    val itemIdChanged = 2
+    val listItemEditClicked = 3
+    val detailViewClicked = 4
+    val mesFlowClicked = 5
+
+
+    val respondSate = MutableLiveData(RespondState(0, ""))
+
+    var remoteBatchData: List<MagneticParticleReport> = ArrayList()
+    private var pageIndex = 1
+    private val lock = ReentrantLock()
+
+    suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
+        // search use current form
+        pageIndex = 0
+        request.pageIndex = 0
+        loadMoreItemsOnScrollBottom(request)
+    }
+
+    suspend fun loadMoreItemsOnScrollBottom(request: PageRequestFormModel) {
+        // skip while a page load is still running
+        if (lock.isLocked) return
+        lock.withLock {
+            // The page counter advances before the call and is not rolled back if the call fails.
+            // Example: after a search asks for page 1, the next scroll asks for page 2.
+            request.pageIndex = ++pageIndex
+            val response = service.pageSearchMagneticParticleReport(request)
+            if (response.code == 200) {
+                // Each successful page replaces remoteBatchData instead of being added to it.
+                remoteBatchData = response.data?.list!!
+            }
+            respondSate.value = RespondState(response.code, response.msg)
+        }
+    }
+}

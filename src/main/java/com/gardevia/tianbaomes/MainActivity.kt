@@ -52,7 +52,7 @@ class MainActivity : AppCompatActivity() {
             if (event.code == 200) {
                 // A fresh ProjectPreferences read on each 200 event picks up the latest unread
                 // count; a count of zero or below leaves any existing badge as it is.
-                val unreadCount = ProjectPreferences(this).innerMsgUnreadCount
+                val unreadCount = ProjectPreferences(this).getInnerMsgUnreadCount()
                 if (unreadCount > 0) {
                     showMsgBadge(unreadCount)
                 }
@@ -88,7 +88,7 @@ class MainActivity : AppCompatActivity() {
      */
     private fun checkLogin() {
         val token = UserPreferences(applicationContext).token
-        val tokenExpire = UserPreferences(applicationContext).tokenExpire
+        val tokenExpire = UserPreferences(applicationContext).getTokenExpire()
         // tokenExpire is compared with epoch milliseconds; an empty token counts as logged out
         // whatever the expiry.
         if (token.isEmpty() || System.currentTimeMillis() > tokenExpire) {

@@ -20,7 +20,7 @@ class WorkStationJournalService(val context: Context) {
     suspend fun queryLast(lastId: String?): Response<WorkStationJournal> {
         try {
             // An empty or "0" id falls back to the last work station id stored in the settings
-            val tLastId = if (lastId == "" || lastId == "0") SettingPreferences(context).lastWorkStationId else lastId
+            val tLastId = if (lastId == "" || lastId == "0") SettingPreferences(context).getLastWorkStationId() else lastId
             // The work station is read from preferences on every call, so a change takes effect
             // without rebuilding the service.
             val workStation = UserPreferences(context).workStation

@@ -8,11 +8,11 @@ class CachePreferences internal constructor(val context: Context) {
     private val dataStore: SharedPreferences = context.getSharedPreferences("base-cache", MODE_PRIVATE)
 
     fun putWorkLog(content: String) {
-        set("work-log-edittext:" + UserPreferences(context).getToken(), content)
+        set("work-log-edittext:" + UserPreferences(context).token, content)
     }
 
     fun getWorkLogCache(): String {
-        return get("work-log-edittext:" + UserPreferences(context).getToken())
+        return get("work-log-edittext:" + UserPreferences(context).token)
     }
 
     private operator fun get(key: String): String {

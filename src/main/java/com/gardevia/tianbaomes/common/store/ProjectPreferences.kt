@@ -8,11 +8,11 @@ class ProjectPreferences internal constructor(val context: Context) {
     private val dataStore: SharedPreferences = context.getSharedPreferences("project", MODE_PRIVATE)
 
     fun putInnerMsgUnreadCount(count: Int) {
-        set("inner-msg-count-unread:" + UserPreferences(context).getToken(), count.toString())
+        set("inner-msg-count-unread:" + UserPreferences(context).token, count.toString())
     }
 
     fun getInnerMsgUnreadCount(): Int {
-        val counter = get("inner-msg-count-unread:" + UserPreferences(context).getToken())
+        val counter = get("inner-msg-count-unread:" + UserPreferences(context).token)
         if (counter == "") {
             return 0
         }

@@ -9,12 +9,12 @@ class SettingPreferences internal constructor(val context: Context) {
     private val dataStore: SharedPreferences = context.getSharedPreferences("sys-settings", MODE_PRIVATE)
 
     fun setSettingPhase(phase: String): SettingPreferences {
-        set("setting-phase" + UserPreferences(context).getUserInfo().name, phase)
+        set("setting-phase" + UserPreferences(context).userInfo.name, phase)
         return this
     }
 
     fun getSettingPhase(): String? {
-        return get("setting-phase" + UserPreferences(context).getUserInfo().name)
+        return get("setting-phase" + UserPreferences(context).userInfo.name)
     }
 
     fun isWelder(): Boolean {
@@ -28,12 +28,12 @@ class SettingPreferences internal constructor(val context: Context) {
     }
 
     fun setLastWorkStationId(id: Int): SettingPreferences {
-        set("last-work-station-id:" + UserPreferences(context).getWorkStation(), id.toString())
+        set("last-work-station-id:" + UserPreferences(context).workStation, id.toString())
         return this
     }
 
     fun getLastWorkStationId(): String {
-        return get("last-work-station-id:" + UserPreferences(context).getWorkStation()) ?: ""
+        return get("last-work-station-id:" + UserPreferences(context).workStation) ?: ""
     }
 
     private operator fun get(key: String): String? {

@@ -12,13 +12,9 @@ class UserPreferences(private val context: Context) {
 
     private val inputStore: SharedPreferences = context.getSharedPreferences("User-Input-Store", MODE_PRIVATE)
 
-    fun getToken(): String {
-        return get("login-token") ?: ""
-    }
-
-    fun setToken(token: String) {
-        set("login-token", token)
-    }
+    var token: String
+        get() = get("login-token") ?: ""
+        set(token) = set("login-token", token)
 
     fun getTokenExpire(): Long {
         return get("login-token-expire")?.toLong() ?: Long.MAX_VALUE
@@ -28,25 +24,16 @@ class UserPreferences(private val context: Context) {
         set("login-token-expire", expire.time.toString())
     }
 
-    fun getUsername(): String? {
-        return inputGet("login-username")
-    }
+    var username: String?
+        get() = inputGet("login-username")
+        set(name) = inputSet("login-username", name!!)
 
-    fun setUsername(name: String) {
-        inputSet("login-username", name)
-    }
+    var password: String?
+        get() = inputGet("login-password")
+        set(pwd) = inputSet("login-password", pwd!!)
 
-    fun getPassword(): String? {
-        return inputGet("login-password")
-    }
-
-    fun setPassword(pwd: String) {
-        inputSet("login-password", pwd)
-    }
-
-    fun getNickName(): String {
-        return getUserInfo().nickName ?: ""
-    }
+    val nickName: String
+        get() = userInfo.nickName ?: ""
 
     fun saveUserInfo(data: UserInfo) {
         dataStore
@@ -67,8 +54,8 @@ class UserPreferences(private val context: Context) {
         SettingPreferences(context).setSettingPhase(getDefaultPhaseTag())
     }
 
-    fun getUserInfo(): UserInfo {
-        return UserInfo(
+    val userInfo: UserInfo
+        get() = UserInfo(
             name = dataStore.getString("user-info:name", "") ?: "",
             nickName = dataStore.getString("user-info:nickName", "") ?: "",
             avatar = dataStore.getString("user-info:avatar", "") ?: "",
@@ -81,7 +68,6 @@ class UserPreferences(private val context: Context) {
             role = dataStore.getString("user-info:role", "") ?: "",
             phaseTag = dataStore.getString("user-info:phaseTag", "") ?: ""
         )
-    }
 
     fun removeAllUserInfo() {
         dataStore.edit().clear().apply()
@@ -130,12 +116,13 @@ class UserPreferences(private val context: Context) {
      * 当前工位：修补记录按预焊工位处理
      */
 
-    fun getWorkStation(): String {
-        val phaseTag = getDefaultPhaseTag()
-        return if (phaseTag == FlowNode.REPAIR_RECORD.nodeCode) {
-            FlowNode.PRE_WELDING.nodeCode
-        } else {
-            phaseTag
+    val workStation: String
+        get() {
+            val phaseTag = getDefaultPhaseTag()
+            return if (phaseTag == FlowNode.REPAIR_RECORD.nodeCode) {
+                FlowNode.PRE_WELDING.nodeCode
+            } else {
+                phaseTag
+            }
         }
-    }
 }

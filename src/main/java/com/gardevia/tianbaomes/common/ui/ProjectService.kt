@@ -16,7 +16,7 @@ class ProjectService(val context: Context) {
    * The token is read once at construction, so a token stored later is not seen until a new
    * service is made.
    */
-  private var api = ProjectApi.create(UserPreferences(context).getToken())
+  private var api = ProjectApi.create(UserPreferences(context).token)
 
   suspend fun queryValidProjectNames(): List<Project> {
 

@@ -66,7 +66,7 @@ class SearchableEditTextView : LinearLayout {
     private fun init(context: Context, attrs: AttributeSet?) {
         searchContext = context
         val userPreferences = UserPreferences(context)
-        api = MesFlowLogApi.create(userPreferences.getToken())
+        api = MesFlowLogApi.create(userPreferences.token)
 
         LayoutInflater.from(context).inflate(R.layout.view_searchable_edit_text, this, true)
 
@@ -240,7 +240,7 @@ class SearchableEditTextView : LinearLayout {
                 // list keeps its current state and no request is sent.
                 if (fieldFullName == "") return@launch
                 val userPreferences = UserPreferences(searchContext)
-                if (userPreferences.getToken() == "") return@launch
+                if (userPreferences.token == "") return@launch
 
                 val response = api.listSuggestion(fieldFullName, query, 3)
 

@@ -55,7 +55,7 @@ class AnticorrosionWarehousingIndexFragment : Fragment() {
 
         //set title by value of settings
         val setting = SettingPreferences(requireContext())
-        val currentSettingNodeCode = setting.settingPhase
+        val currentSettingNodeCode = setting.getSettingPhase()
         // A missing phase setting is looked up as an empty code; if no node matches, the title is
         // set to null.
         val settingNode = FlowNode.fromNodeCode(currentSettingNodeCode ?: "")

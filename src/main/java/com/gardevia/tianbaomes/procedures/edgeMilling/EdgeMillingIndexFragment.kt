@@ -44,7 +44,7 @@ class EdgeMillingIndexFragment : Fragment() {
         binding = MesProcedureIndexBinding.inflate(inflater, container, false)
 
         val localSettingStorage = SettingPreferences(requireContext())
-        val phaseData = localSettingStorage.settingPhase
+        val phaseData = localSettingStorage.getSettingPhase()
         // A missing phase setting becomes an empty code, and an unknown code leaves the phase name
         // null.
         val phase = FlowNode.fromNodeCode(phaseData ?: "")

@@ -49,7 +49,7 @@ class ExpandingRecordIndexFragment : Fragment() {
         val context = requireContext()
 
         val setting = SettingPreferences(context)
-        val phase = setting.settingPhase
+        val phase = setting.getSettingPhase()
         val node = FlowNode.fromNodeCode(phase ?: "")
         binding.phaseName.setText(node?.nodeName)
 

@@ -81,7 +81,7 @@ class FormingRecordIndexFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = MesProcedureIndexBinding.inflate(inflater, container, false)
-        val settingPhase = SettingPreferences(requireContext()).settingPhase
+        val settingPhase = SettingPreferences(requireContext()).getSettingPhase()
         val currenctFlowNode = FlowNode.fromNodeCode(settingPhase ?: "")
         binding.phaseName.text = currenctFlowNode?.nodeName
         val selectedItem = binding.projectSpinner.selectedItem

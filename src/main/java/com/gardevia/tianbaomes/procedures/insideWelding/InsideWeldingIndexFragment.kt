@@ -43,7 +43,7 @@ class InsideWeldingIndexFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = MesProcedureIndexBinding.inflate(inflater, container, false)
         val settingPreferences = SettingPreferences(requireContext())
-        var phase = settingPreferences.settingPhase
+        var phase = settingPreferences.getSettingPhase()
         val flowNodeEnum = FlowNode.fromNodeCode(phase?: "")
         binding.phaseName?.text = flowNodeEnum?.nodeName
 

@@ -42,7 +42,7 @@ class RoundnessStraightnessIndexFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = MesProcedureIndexBinding.inflate(inflater, container, false)
-        val settingProject = SettingPreferences(requireContext()).settingPhase
+        val settingProject = SettingPreferences(requireContext()).getSettingPhase()
         binding.phaseName.setText(FlowNode.fromNodeCode(settingProject?:"")?.nodeName)
         binding.projectSpinner.selectedItem
 

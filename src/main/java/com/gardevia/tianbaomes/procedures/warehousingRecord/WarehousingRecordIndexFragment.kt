@@ -51,7 +51,7 @@ class WarehousingRecordIndexFragment : Fragment() {
     ): View {
         binding = MesProcedureIndexBinding.inflate(inflater, container, false)
         val settingPreferences = SettingPreferences(requireContext())
-        val phase = settingPreferences.settingPhase
+        val phase = settingPreferences.getSettingPhase()
         val phaseObj = FlowNode.fromNodeCode(phase.orEmpty())
         binding.phaseName.text = phaseObj?.nodeName
         binding.projectSpinner.selectedItem

@@ -95,7 +95,7 @@ class WorkStationJournalEditFacade(val context: Context) : BasicMesFacade(contex
             if (res.code == 200) {
                 // The stored id falls back to 0 when the response carries no data, matching the
                 // "0" meaning no previous record.
-                SettingPreferences(context).lastWorkStationId = res.data ?: 0
+                SettingPreferences(context).setLastWorkStationId(res.data ?: 0)
                 respondSate.value = RespondState(updateReceived, "")
             } else
                 binding.updateError.text = res.msg
@@ -128,7 +128,7 @@ class WorkStationJournalEditFacade(val context: Context) : BasicMesFacade(contex
             )
             val res = service.update(request)
             if (res.code == 200) {
-                SettingPreferences(context).lastWorkStationId = res.data ?: 0
+                SettingPreferences(context).setLastWorkStationId(res.data ?: 0)
                 respondSate.value = RespondState(updateReceived, "")
             } else
                 binding.updateError.text = res.msg

@@ -21,7 +21,7 @@ class FormingRecordService(val context: Context) {
      * service is built.
      */
     private var api: FormingRecordApi =
-        FormingRecordApi.create(UserPreferences(context).getToken())
+        FormingRecordApi.create(UserPreferences(context).token)
 
     suspend fun pageSearchFormingRecord(request: PageRequestFormModel): Response<DataPage<FormingRecord>> {
         // An empty message means no failure, so the finally block logs only when a non-200 code or

@@ -55,9 +55,9 @@ class MagnetismInspectionEditFacade(val context: Context) : BasicMesFacade(conte
         binding.tail.formName.setText(
             UserPreferences(
                 context
-            ).getNickName() +
+            ).nickName +
                     "  (" +
-                    UserPreferences(context).getUsername() +
+                    UserPreferences(context).username +
                     ")"
         )
 

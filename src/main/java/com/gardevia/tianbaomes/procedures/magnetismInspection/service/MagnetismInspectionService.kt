@@ -20,7 +20,7 @@ class MagnetismInspectionService(val context: Context) {
      * The token is read once, when the service is built, so a token changed later is not seen by
      * this instance until a new service is created.
      */
-    private var api: MagnetismInspectionApi = MagnetismInspectionApi.create(UserPreferences(context).getToken())
+    private var api: MagnetismInspectionApi = MagnetismInspectionApi.create(UserPreferences(context).token)
 
     /**
      * 分页查询磁性检查记录

@@ -15,7 +15,7 @@ class OutsideWeldingService(val context: Context){
     /**
      * The token is read once, when the service is built; a later login change needs a new service.
      */
-    private var api: OutsideWeldingApi = OutsideWeldingApi.create(UserPreferences(context).getToken())
+    private var api: OutsideWeldingApi = OutsideWeldingApi.create(UserPreferences(context).token)
 
     /**
      * Never throws: any failure or non-200 code becomes a code 500 response carrying the message.

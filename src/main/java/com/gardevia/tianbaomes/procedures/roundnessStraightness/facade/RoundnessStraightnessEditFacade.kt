@@ -51,7 +51,7 @@ class RoundnessStraightnessEditFacade(val context: Context) :
         this.binding = binding
         this.viewModel = viewModel
         isBatch = updateType != "byId"
-        binding.tail.formName.text = UserPreferences(context).getNickName() + "  (" + UserPreferences(context).username + ")"
+        binding.tail.formName.text = UserPreferences(context).nickName + "  (" + UserPreferences(context).username + ")"
         // "finish" hides the body form and locks the finish box checked; "finishEdit" keeps the
         // form but also locks it checked; "byId" only disables it.
         if (updateType == "finish") {

@@ -22,7 +22,7 @@ class InnerMessageRecyclerViewAdapter(
     /**
      * Read once, when the adapter is built. A later change to the stored account is not seen here.
      */
-    private val userId= UserPreferences(facade.context).getUserInfo().accountId
+    private val userId= UserPreferences(facade.context).userInfo.accountId
 
     inner class ViewHolder(val binding: ActivityChatListLineBinding) : RecyclerView.ViewHolder(binding.root) {
 

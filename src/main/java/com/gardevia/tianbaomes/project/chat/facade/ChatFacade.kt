@@ -106,7 +106,7 @@ class ChatFacade(val context: Context) {
         val preferences = ProjectPreferences(context)
         // readAll is only called when a local unread count is pending; the count is zeroed only
         // after the server returns 200.
-        if (preferences.innerMsgUnreadCount > 0) {
+        if (preferences.getInnerMsgUnreadCount() > 0) {
             (context as? AppCompatActivity)?.lifecycleScope?.launch {
                 val response = service.readAll(selectedReceiverId.toString())
                 if (response.code == 200) {

@@ -35,8 +35,8 @@ class LoginViewModel constructor(
         getCaptcha();
 
         viewModelScope.launch {
-            var name = UserPreferences(logRepository.context).getUsername()
-            var pwd = UserPreferences(logRepository.context).getPassword()
+            var name = UserPreferences(logRepository.context).username
+            var pwd = UserPreferences(logRepository.context).password
             if (name != null) {
                 _initModel.value = InitFormModel(name, pwd)
                 loginDataChanged(name, pwd.orEmpty())
@@ -70,8 +70,8 @@ class LoginViewModel constructor(
 
             withContext(Dispatchers.IO) {
                 try {
-                    UserPreferences(logRepository.context).setPassword(password)
-                    UserPreferences(logRepository.context).setUsername(username)
+                    UserPreferences(logRepository.context).password = password
+                    UserPreferences(logRepository.context).username = username
                     val loginRequest = LoginRequest(username, password, code, uuid)
                     val response = loginRegisterApi.login(loginRequest)
                     if(!response.success){
@@ -94,9 +94,8 @@ class LoginViewModel constructor(
                             UserPreferences(logRepository.context).saveUserInfo(
                                 userResult.data!! as UserInfo
                             )
-                            UserPreferences(logRepository.context).setToken(
+                            UserPreferences(logRepository.context).token =
                                 response.token
-                            )
                             _loginResult.postValue(
                                 LoginResult(
                                     LoggedInUserView(

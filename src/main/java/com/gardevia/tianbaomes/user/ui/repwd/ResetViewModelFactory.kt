@@ -18,7 +18,7 @@ class ResetViewModelFactory(private val context: Context) :
         if (modelClass.isAssignableFrom(ResetPwdViewModel::class.java)) {
             // The `!!` throws NullPointerException if no token is stored, so this screen requires
             // a signed-in user.
-            return ResetPwdViewModel(SysUserApi.create(UserPreferences(context).getToken()!!), UserLogService(context)) as T
+            return ResetPwdViewModel(SysUserApi.create(UserPreferences(context).token), UserLogService(context)) as T
         }
         throw IllegalArgumentException("Unknown ViewModel class")
     }

@@ -51,7 +51,7 @@ interface AnticorrosionExwarehousingApi {
     suspend fun getOne(@Path("id") id: Int): Response<AnticorrosionExwarehousing?>
 
     @POST("view/anticorrosion-exwarehousing")
-    suspend fun pageAnticorrosionExwarehousing(@Body request: PageRequestFormModel): Response<DataPage<AnticorrosionExwarehousing?>?>
+    suspend fun pageAnticorrosionExwarehousing(@Body request: PageRequestFormModel): Response<DataPage<AnticorrosionExwarehousing>>
 
     /**
      * The path id is always 0 because this endpoint updates a batch. The records to change come

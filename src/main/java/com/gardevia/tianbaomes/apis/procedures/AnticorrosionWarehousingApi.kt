@@ -30,8 +30,8 @@ interface AnticorrosionWarehousingApi {
     companion object {
         // Copies only the editable measurement fields; id, ids, status and description keep their
         // defaults, so callers must fill ids before updateBatch.
-        fun convertUpdateDTO(record: AnticorrosionWarehousing): AnticorrosionExwarehousingUpdateRequest {
-            return AnticorrosionExwarehousingUpdateRequest(
+        fun convertUpdateDTO(record: AnticorrosionWarehousing): AnticorrosionWarehousingUpdateRequest {
+            return AnticorrosionWarehousingUpdateRequest(
                 id = 0,
                 ids = arrayListOf(),
                 heatNo = record.heatNo,

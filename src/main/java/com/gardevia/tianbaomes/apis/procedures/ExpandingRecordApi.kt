@@ -73,19 +73,19 @@ interface ExpandingRecordApi {
 
         // Only the measured values and surfaceDefect are copied. id, seqNo, project, heat and
         // plate numbers, status and description are not carried over, so the request identifies no
-        // record; the caller must fill seqNo and projectIds before updateBatch.
+        // record; the caller must fill id and ids before updateBatch.
         fun convertUpdateDTO(record: ExpandingRecord): ExpandingRecordUpdateRequest {
-            // seqNo starts at 0 and projectIds starts as a new empty mutable list, so each call
+            // id starts at 0 and ids starts as a new empty mutable list, so each call
             // returns its own list for the caller to add to.
             return ExpandingRecordUpdateRequest(
-                seqNo = 0,
-                projectIds = arrayListOf(),
-                beforeExpandingDiameterA = record.beforeDiameterA,
-                beforeExpandingDiameterM = record.beforeDiameterM,
-                beforeExpandingDiameterB = record.beforeDiameterB,
-                afterExpandingDiameterA = record.afterDiameterA,
-                afterExpandingDiameterM = record.afterDiameterM,
-                afterExpandingDiameterB = record.afterDiameterB,
+                id = 0,
+                ids = arrayListOf(),
+                beforeDiameterA = record.beforeDiameterA,
+                beforeDiameterM = record.beforeDiameterM,
+                beforeDiameterB = record.beforeDiameterB,
+                afterDiameterA = record.afterDiameterA,
+                afterDiameterM = record.afterDiameterM,
+                afterDiameterB = record.afterDiameterB,
                 rateA = record.rateA,
                 rateM = record.rateM,
                 rateB = record.rateB,

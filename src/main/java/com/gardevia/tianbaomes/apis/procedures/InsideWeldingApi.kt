@@ -36,7 +36,7 @@ interface InsideWeldingApi {
         fun convertUpdateDTO(record: InsideWelding): InsideWeldingUpdateRequest {
             return InsideWeldingUpdateRequest(
                 0,
-                ids = mutableListOf(),
+                ids = arrayListOf(),
                 firstElectrode = record.firstElectrode ,
                 firstCurrent = record.firstCurrent ,
                 firstVolt = record.firstVolt,

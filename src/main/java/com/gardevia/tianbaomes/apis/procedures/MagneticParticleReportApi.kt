@@ -41,7 +41,7 @@ interface MagneticParticleReportApi {
     companion object {
         // Throws NullPointerException if the base URL is not a valid HTTP URL.
         fun create(token: String): MagneticParticleReportApi = Retrofit.Builder()
-                .baseUrl(UrlConfig.getBaseUrl().toHttpUrlOrNull()!!)
+                .baseUrl(UrlConfig.baseUrl.toHttpUrlOrNull()!!)
                 .client(OkHttp3AuthClient(token))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
@@ -53,12 +53,12 @@ interface MagneticParticleReportApi {
          */
         fun convertUpdateDTO(record: MagneticParticleReport):
                 MagneticParticleReportUpdateRequest {
-            // The request id is always 0 and detectionCondition is always empty; seqNo, projectId,
+            // The request id is always 0 and ids is always empty; seqNo, projectId,
             // heatNo, plateNo, status and description are not sent, so the request itself does not
             // say which report it changes.
             return MagneticParticleReportUpdateRequest(
                     id = 0,
-                    detectionCondition = arrayListOf(),
+                    ids = arrayListOf(),
                     processCardNo = record.processCardNo,
                     inspectionStandard = record.inspectionStandard,
                     elevatingPower = record.elevatingPower,

@@ -41,12 +41,12 @@ interface NonQualifiedRecordApi {
                 .create(NonQualifiedRecordApi::class.java)
 
         fun convertUpdateDTO(record: NonQualifiedRecord): NonQualifiedRecordUpdateRequest {
-            // The request always carries id 0 and an empty attachment list whatever the record
+            // The request always carries id 0 and an empty ids list whatever the record
             // holds. Only the five stage groups and description are copied; projectId,
             // projectName, tipoNo, status, updatedAt and selected are not sent.
             return NonQualifiedRecordUpdateRequest(
                     id = 0,
-                    attachments = mutableListOf(),
+                    ids = arrayListOf(),
 
                     locationTiming = record.locationTiming,
                     locationTimingDeptInCharge = record.locationTimingDeptInCharge,

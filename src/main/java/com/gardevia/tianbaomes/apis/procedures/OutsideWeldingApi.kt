@@ -34,7 +34,7 @@ interface OutsideWeldingApi {
         fun convertUpdateDTO(record: OutsideWelding): OutsideWeldingUpdateRequest {
             return OutsideWeldingUpdateRequest(
                 0,
-                mutableListOf(),
+                arrayListOf(),
                 record.firstElectrode,
                 record.firstCurrent,
                 record.firstVolt,

@@ -42,12 +42,12 @@ interface RepairRecordApi {
                     .create(RepairRecordApi::class.java)
         }
 
-        // Copies only the repair fields from the record; rowVersion is always 0 and
-        // repairPositions always empty, whatever the record holds.
+        // Copies only the repair fields from the record; id is always 0 and
+        // ids always empty, whatever the record holds.
         fun convertUpdateDTO(record: RepairRecord): RepairRecordUpdateRequest {
             return RepairRecordUpdateRequest(
-                    rowVersion = 0,
-                    repairPositions = mutableListOf(),
+                    id = 0,
+                    ids = arrayListOf(),
                     upstream = record.upstream,
                     defectPosition = record.defectPosition,
                     repairMethod = record.repairMethod,

@@ -34,7 +34,7 @@ object AppUpdate {
                 if (result.code != 200 || result.data == null) {
                     return@withContext
                 }
-                var apkUrl: String? = getApkDownloadUrl()
+                var apkUrl = getApkDownloadUrl()
                 if (!result.data.staticUri.isNullOrEmpty()) {
                     apkUrl = "http://${UrlConfig.host}${result.data.staticUri}"
                 }
@@ -64,7 +64,7 @@ object AppUpdate {
         try {
             val pm: PackageManager = context.packageManager
             val pi: PackageInfo = pm.getPackageInfo(context.packageName, 0)
-            versionName = pi.versionName
+            versionName = pi.versionName ?: ""
             var versioncode: Long = 0
             versioncode = if (Build.VERSION.SDK_INT >= 28) {
                 pi.longVersionCode

@@ -9,4 +9,4 @@ const val PleaseSelect = "--请选择--"
 
 const val StatusFinished = "4"
 
-val CommonDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+val commonDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

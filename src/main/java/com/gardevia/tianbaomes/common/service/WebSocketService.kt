@@ -22,7 +22,7 @@ class WebSocketService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        webSocketClient?.close(-1, "activityFinished")
+        webSocketClient?.close(1000, "activityFinished")
     }
 
     override fun onBind(intent: Intent?): IBinder? {

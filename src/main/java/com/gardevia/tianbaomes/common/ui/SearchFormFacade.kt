@@ -97,8 +97,8 @@ class SearchFormFacade(
             binding.endTime.text = ""
             searchEndTime.value = ""
 
-            binding.tipoNo.text=""
-            binding.seqNo.text=""
+            binding.tipoNo.setText("")
+            binding.seqNo.setText("")
 
             selectedProjectId=0
             binding.projectSpinner.setSelection(0)
@@ -300,7 +300,7 @@ class SearchFormFacade(
      */
     fun onDatePickerDialog(view: TextView, layoutInflater: LayoutInflater, liveVale: MutableLiveData<String>){
             val pickerView=layoutInflater.inflate(R.layout.form_date_range_picker,null)
-            val datePicker=pickerView.findViewById<DatePicker>(R.id.date_picker)
+            val datePicker=pickerView.findViewById<DatePicker>(R.id.date_picker)!!
             AlertDialog.Builder(context).apply {
                 setTitle("选择日期")
                 setView(pickerView)

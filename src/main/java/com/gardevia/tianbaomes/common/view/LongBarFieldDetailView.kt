@@ -32,9 +32,9 @@ class LongBarFieldDetailView : LinearLayout {
      */
     private fun init(context: Context, attrs: AttributeSet?) {
         val view = LayoutInflater.from(context).inflate(R.layout.view_long_bar_field_detail_view, this, true)
-        val fName = view.findViewById<TextView>(R.id.field_name)
+        val fName = view.findViewById<TextView>(R.id.field_name)!!
         var tt = ""
-        contentView = view.findViewById(R.id.field_value)
+        contentView = view.findViewById<TextView>(R.id.field_value)!!
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.LongBarFieldDetailView)
             // The title is kept in tt so the tooltip below can show the full text.
@@ -44,7 +44,7 @@ class LongBarFieldDetailView : LinearLayout {
             val unit = typedArray.getString(R.styleable.LongBarFieldDetailView_viewUnit)
             // With no unit attribute, the unit view keeps whatever the layout gives it.
             if (!(unit==null || unit == "")) {
-                val unitView = view.findViewById<TextView>(R.id.unit)
+                val unitView = view.findViewById<TextView>(R.id.unit)!!
                 unitView.text = unit
             }
             typedArray.recycle() // 回收TypedArray对象

@@ -70,9 +70,9 @@ class SearchableEditTextView : LinearLayout {
 
         LayoutInflater.from(context).inflate(R.layout.view_searchable_edit_text, this, true)
 
-        editText = findViewById(R.id.editText)
-        recyclerView = findViewById(R.id.recyclerView)
-        fieldNameView = findViewById(R.id.tv_fields_name)
+        editText = findViewById<EditText>(R.id.editText)!!
+        recyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!
+        fieldNameView = findViewById<TextView>(R.id.tv_fields_name)!!
 
         recyclerView.layoutManager = LinearLayoutManager(context)
 
@@ -95,7 +95,7 @@ class SearchableEditTextView : LinearLayout {
 
             val unitHint = typedArray.getString(R.styleable.SearchableEditTextView_unit)
             if (unitHint != "" && unitHint != null) {
-                val unitHintText = findViewById<TextView>(R.id.unit)
+                val unitHintText = findViewById<TextView>(R.id.unit)!!
                 unitHintText.text = unitHint
             }
 
@@ -122,7 +122,7 @@ class SearchableEditTextView : LinearLayout {
         // tooltipText requires API 26.
         fieldNameView.post {
             if (Build.VERSION.SDK_INT >= 26) {
-                if (isTextEllipsized(fieldNameView)) {
+                if (fieldNameView.isTextEllipsized()) {
                     fieldNameView.tooltipText = fieldName
                 }
             }
@@ -187,7 +187,7 @@ class SearchableEditTextView : LinearLayout {
         // The adapter is only created when suggestions are enabled. Every adapter access in the
         // watcher is behind the same enableSuggestion check.
         if (enableSuggestion) {
-            adapter = SuggestionAdapter(mutableListOf())
+            adapter = SuggestionAdapter(arrayListOf())
             recyclerView.adapter = adapter
             // The adapter starts empty here, so this sets the list height to 0 until suggestions
             // arrive.
@@ -205,10 +205,10 @@ class SearchableEditTextView : LinearLayout {
                 }
             }
             adapter.setOnItemClickListener(object : SuggestionAdapter.OnItemClickListener {
-                override fun onItemClick(item: String?) {
+                override fun onItemClick(item: String) {
                     // This is set before setText so the resulting onTextChanged sees a selection
                     // and does not fetch again.
-                    selectedSuggestion = item ?: ""
+                    selectedSuggestion = item
                     editText.setText(item)
                     suggestionAdapterDismiss()
                 }
@@ -223,6 +223,11 @@ class SearchableEditTextView : LinearLayout {
         // covers the case where editText fired no change.
         setInit()
     }
+
+    // Property form of getText/setText, for callers that write `.text`.
+    var text: String
+        @JvmName("textValue") get() = getText()
+        @JvmName("textValue") set(value) = setText(value)
 
     private fun fetchSuggestionsFromServer(query: String, len: Int) {
         if (query.length < len) {

@@ -155,6 +155,11 @@ class SearchablePopMenuSelection : LinearLayout {
         binding.editTextUser.setText(text)
     }
 
+    // Property form of getText/setText, for callers that write `.text`.
+    var text: String
+        @JvmName("textValue") get() = getText()
+        @JvmName("textValue") set(value) = setText(value)
+
     fun setInputChangeListener(
         listener:suspend (String) -> List<PopMenuItem>,
         itemClickListener: suspend (MenuItem) -> Unit

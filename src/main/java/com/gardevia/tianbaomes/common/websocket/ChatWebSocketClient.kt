@@ -47,7 +47,7 @@ class ChatWebSocketClient(val context: Context) : WebSocketListener() {
             webSocket = client.newWebSocket(request, this)
             // After this the client's dispatcher takes no new calls, so a reconnect needs a new
             // instance with its own OkHttpClient, as send() does.
-            client.dispatcher().executorService().shutdown()
+            client.dispatcher.executorService.shutdown()
             notificationFacade.initOnLoad()
             notificationFacade.createNotificationChannel()
         } catch (e: Exception) {
@@ -94,12 +94,12 @@ class ChatWebSocketClient(val context: Context) : WebSocketListener() {
         private lateinit var webSocketListener: WebSocketListener
         private val _socketMsgState = MutableLiveData<RespondState>()
         fun getSocket(): WebSocket? {
-            return if (webSocket != null) webSocket else null
+            return if (::webSocket.isInitialized) webSocket else null
         }
         val socketMsgState: LiveData<RespondState> = _socketMsgState
 
         fun send(message: String): Boolean {
-            if(webSocket == null) {
+            if(!::webSocket.isInitialized) {
                 return false
             }
             // On a failed send, the old socket is closed and a new client is connected with the

@@ -60,6 +60,7 @@ class WorkStationLogActivity : AppCompatActivity() {
         // A missing or zero id closes the screen at once. super.finish() avoids the "press again
         // to exit" prompt in the overridden finish().
         if (id == 0) {super.finish();return;}
+        workStationId = id.toString()
         facade.initOnCreate(binding, id)
 
         facade.respondState.observe(this) {

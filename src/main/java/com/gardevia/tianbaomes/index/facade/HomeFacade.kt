@@ -238,9 +238,10 @@ class HomeFacade(val context: MainActivity){
                             // 上报故障
                             val requestBody = WorkStationPanicUpdateRequest(
                                 workId = current.id.toString(),
-                                panicName = binding2.formPanicType.text.toString(),
-                                panicDesc = binding2.formPanicDesc.text.toString(),
-                                endTime = binding2.formPanicTime.text.toString()
+                                panicType = binding2.formPanicType.text.toString(),
+                                description = binding2.formPanicDesc.text.toString(),
+                                shutdownEstimateTime = binding2.formPanicTime.text.toString(),
+                                shutdownTime = null
                             )
                             val responseBody = panicService.insert(requestBody)
                             if (responseBody.code == 200){

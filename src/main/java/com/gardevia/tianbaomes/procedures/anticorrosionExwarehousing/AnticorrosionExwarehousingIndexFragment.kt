@@ -103,7 +103,7 @@ class AnticorrosionExwarehousingIndexFragment : Fragment() {
         })
 
         // 列表项滑动动作
-        ItemTouchHelper(ListItemOnSwipedHandler())
+        ItemTouchHelper(ListItemOnSwipedHandler()).attachToRecyclerView(binding.orderList)
 
         // Each click flips the select-all state and applies it to every row in the adapter.
         binding.orderSelectAll.setOnClickListener {

@@ -68,7 +68,7 @@ class AnticorrosionWarehousingIndexFragment : Fragment() {
 
         facade = EditMillingIndexFacade(requireContext())
 
-        val displayList: MutableList<AnticorrosionWarehousing> = arrayListOf()
+        val displayList: ArrayList<AnticorrosionWarehousing> = arrayListOf()
         listAdapter = AnticorrosionWarehousingRecyclerViewAdapter(
             displayList,
             facade
@@ -101,8 +101,8 @@ class AnticorrosionWarehousingIndexFragment : Fragment() {
             }
         })
 
-        // created but never attached to the list
         val itemTouchHelper = ItemTouchHelper(ListItemOnSwipedHandler())
+        itemTouchHelper.attachToRecyclerView(binding.orderList)
 
 
         // Each tap flips the select-all state, applies it to every row and keeps the flag for the
@@ -120,7 +120,7 @@ class AnticorrosionWarehousingIndexFragment : Fragment() {
             searchFormFacade.toggleToolbarExpand()
             // The search runs only when this click collapses the search toolbar; the click that
             // expands it just opens the form.
-            if (searchFormFacade.getToolbarExpand().value != true) {
+            if (searchFormFacade.toolbarExpand.value != true) {
                 lifecycleScope.launch {
                     listAdapter.removeAll()
                     facade.onSearchFormSubmit(
@@ -147,15 +147,15 @@ class AnticorrosionWarehousingIndexFragment : Fragment() {
                     activityResultLauncher.launch(intent)
                 } else if (state.code == facade.itemIdChanged) {
                     // The bottom action buttons appear only while at least one item is selected.
-                    if (facade.getSelectedItemIds().size > 0) {
+                    if (facade.selectedItemIds.size > 0) {
                         binding.bottomBtnArea.visibility = View.VISIBLE
                     } else {
                         binding.bottomBtnArea.visibility = View.GONE
                     }
 
                 } else if (state.code == 200) {
-                    if (facade.getRemoteBatchData().isNotEmpty()) {
-                        listAdapter.addItems(facade.getRemoteBatchData())
+                    if (facade.remoteBatchData.isNotEmpty()) {
+                        listAdapter.addItems(facade.remoteBatchData)
                     }
                 } else if (state.code == facade.detailViewClicked) {
                     val intent = Intent(
@@ -187,7 +187,7 @@ class AnticorrosionWarehousingIndexFragment : Fragment() {
                 requireContext(),
                 AnticorrosionWarehousingEditActivity::class.java
             )
-            intent.putExtra("itemIdList", facade.getSelectedItemIds() as Serializable)
+            intent.putExtra("itemIdList", facade.selectedItemIds as Serializable)
             activityResultLauncher.launch(intent)
 
         }
@@ -198,7 +198,7 @@ class AnticorrosionWarehousingIndexFragment : Fragment() {
                 requireContext(),
                 AnticorrosionWarehousingEditActivity::class.java
             )
-            intent.putExtra("itemIdList", facade.getSelectedItemIds() as Serializable)
+            intent.putExtra("itemIdList", facade.selectedItemIds as Serializable)
             intent.putExtra("type", "finish")
             activityResultLauncher.launch(intent)
 

@@ -56,7 +56,7 @@ class EdgeMillingIndexFragment : Fragment() {
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
 
         facade = EditMillingIndexFacade(requireContext())
-        listAdapter = EdgeMillingRecyclerViewAdapter(mutableListOf(), facade)
+        listAdapter = EdgeMillingRecyclerViewAdapter(arrayListOf(), facade)
 
         binding.orderList.adapter = listAdapter
         binding.orderList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -82,6 +82,7 @@ class EdgeMillingIndexFragment : Fragment() {
         val swipeCallback: ItemTouchHelper.Callback = ListItemOnSwipedHandler()
 
         val itemTouchHelper = ItemTouchHelper(swipeCallback)
+        itemTouchHelper.attachToRecyclerView(binding.orderList)
 
         binding.orderSelectAll.setOnClickListener {
             allSelected = if (allSelected) {

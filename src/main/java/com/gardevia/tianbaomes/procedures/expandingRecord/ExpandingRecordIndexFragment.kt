@@ -90,6 +90,7 @@ class ExpandingRecordIndexFragment : Fragment() {
 
         val mIth = ListItemOnSwipedHandler()
         val itemTouchHelper: ItemTouchHelper = ItemTouchHelper(mIth)
+        itemTouchHelper.attachToRecyclerView(binding.orderList)
 
         binding.orderSelectAll.setOnClickListener {
             // The flag flips on each tap and the adapter is told the new state, so two taps select

@@ -81,7 +81,7 @@ class ExwarehousingRecordIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding,layoutInflater)
         facade = EditMillingIndexFacade(requireContext())
-        val itemList = mutableListOf<ExwarehousingRecord>()
+        val itemList = arrayListOf<ExwarehousingRecord>()
         listAdapter = ExwarehousingRecordRecyclerViewAdapter(itemList,facade)
         binding.orderList.adapter = listAdapter
         binding.orderList.addOnScrollListener(object :RecyclerView.OnScrollListener(){
@@ -104,6 +104,7 @@ class ExwarehousingRecordIndexFragment : Fragment() {
             }
         })
         val itemTouchHelper = ItemTouchHelper(ListItemOnSwipedHandler())
+        itemTouchHelper.attachToRecyclerView(binding.orderList)
         binding.orderSelectAll.setOnClickListener {
             if (allSelected) {
                 allSelected = false

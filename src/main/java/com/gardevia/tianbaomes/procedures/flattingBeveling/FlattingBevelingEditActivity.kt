@@ -61,7 +61,7 @@ class FlattingBevelingEditActivity : AppCompatActivity() {
                 when (respondSate.code) {
                     facade.tipoNoReceived -> {
                         tipoNoList.clear()
-                        tipoNoList.addAll(facade.getTipoNoList())
+                        tipoNoList.addAll(facade.tipoNoList)
                         tipoNoAdapter.notifyDataSetChanged()
 
                         // Sizes the list to fit all rows in dp, 49 per row plus 5; e.g. 3 entries

@@ -93,7 +93,7 @@ class FlattingBevelingIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding,layoutInflater)
         facade= EditMillingIndexFacade(requireContext())
-        val listItems : MutableList<FlattingBeveling> = mutableListOf()
+        val listItems : ArrayList<FlattingBeveling> = arrayListOf()
         listAdapter= FlattingBevelingRecyclerViewAdapter(listItems,facade)
         binding.orderList.adapter = listAdapter
         //加载更多的功能
@@ -121,9 +121,10 @@ class FlattingBevelingIndexFragment : Fragment() {
         })
 
 
-        //滑动处理（未绑定到列表）
+        //滑动处理
         val itemTouchHelperCallback = ListItemOnSwipedHandler()
         val itemTouchHelper = ItemTouchHelper(itemTouchHelperCallback)
+        itemTouchHelper.attachToRecyclerView(binding.orderList)
 
 
         // Toggles between selecting and clearing every row, and keeps allSelected in step with the
@@ -168,7 +169,7 @@ class FlattingBevelingIndexFragment : Fragment() {
             }
             // The facade's event codes are checked before the plain HTTP-style codes. Only codes
             // of 400 and above that carry a non-empty message reach the Snackbar.
-            if(respondSate.code == facade.getListItemEditClicked()){
+            if(respondSate.code == facade.listItemEditClicked){
                 //点击编辑
                 var it = Intent(requireContext(), FlattingBevelingEditActivity::class.java);
                 // A single id is wrapped in a list so the edit screen receives the same
@@ -178,9 +179,9 @@ class FlattingBevelingIndexFragment : Fragment() {
                 activityResultLauncher.launch(it);
 
             }
-            else if(respondSate.code == facade.getItemIdChanged()){
+            else if(respondSate.code == facade.itemIdChanged){
                 //子项被选择
-                if(facade.getSelectedItemIds().size>0)
+                if(facade.selectedItemIds.size>0)
                 {
                     // The batch action buttons are shown only while at least one item is selected.
                     binding.bottomBtnArea.setVisibility(View.VISIBLE);
@@ -199,7 +200,7 @@ class FlattingBevelingIndexFragment : Fragment() {
                     listAdapter.addItems(facade.remoteBatchData);
                 }
             }
-            else if (respondSate.code == facade.getDetailViewClicked()){
+            else if (respondSate.code == facade.detailViewClicked){
                 //显示详情
                 var it = Intent(requireContext(), FlattingBevelingViewActivity::class.java);
                 // The detail screen is opened through the shared launcher, so an "updated" result
@@ -207,7 +208,7 @@ class FlattingBevelingIndexFragment : Fragment() {
                 it.putExtra("id",respondSate.msg);
                 activityResultLauncher.launch(it);
             }
-            else if (respondSate.code == facade.getMesFlowClicked()){
+            else if (respondSate.code == facade.mesFlowClicked){
                 //显示流转图
                 var it = Intent(requireContext(), MesFlowTimelineActivity::class.java);
                 it.putExtra("tipoNo",respondSate.msg);

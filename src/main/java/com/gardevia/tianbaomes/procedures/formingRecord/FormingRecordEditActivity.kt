@@ -51,7 +51,7 @@ class FormingRecordEditActivity : AppCompatActivity() {
             when (state.code) {
                 facade.tipoNoReceived -> {
                     tipoNoList.clear()
-                    tipoNoList.addAll(facade.getTipoNoList())
+                    tipoNoList.addAll(facade.tipoNoList)
                     tipoNoAdapter.notifyDataSetChanged()
 
                     // Sizes the list to fit every entry, 49 per row plus 5; for example 3 entries

@@ -112,6 +112,7 @@ class FormingRecordIndexFragment : Fragment() {
         })
         val swipeCallback = ListItemOnSwipedHandler()
         val swipeHelper = ItemTouchHelper(swipeCallback)
+        swipeHelper.attachToRecyclerView(binding.orderList)
         val checkboxAll = binding.orderSelectAll
         checkboxAll.setOnClickListener {
             if (allSelected) {

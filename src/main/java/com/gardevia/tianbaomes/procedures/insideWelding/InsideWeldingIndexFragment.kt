@@ -58,7 +58,7 @@ class InsideWeldingIndexFragment : Fragment() {
 
         // listItems
         facade = EditMillingIndexFacade(requireContext())
-        val emptyList = mutableListOf<InsideWelding>()
+        val emptyList = arrayListOf<InsideWelding>()
         this.listAdapter = InsideWeldingRecyclerViewAdapter(emptyList, facade)
         binding.orderList.adapter = listAdapter
         binding.orderList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -96,6 +96,7 @@ class InsideWeldingIndexFragment : Fragment() {
         val itemTouchCallback = ListItemOnSwipedHandler()
 
         val itemTouchHelper= ItemTouchHelper(itemTouchCallback)
+        itemTouchHelper.attachToRecyclerView(binding.orderList)
 
         // This flips the selection state. The adapter gets the new state, so a second tap clears
         // every selection.

@@ -136,6 +136,7 @@ class MagneticParticleReportIndexFragment : Fragment() {
         // 列表滑动操作
         val callback: ItemTouchHelper.Callback = ListItemOnSwipedHandler()
         val itemTouchHelper = ItemTouchHelper(callback)
+        itemTouchHelper.attachToRecyclerView(binding.orderList)
 
         // 当前页面是否全选
         binding.orderSelectAll.setOnClickListener {

@@ -50,7 +50,7 @@ class MagneticParticleReportViewActivity : AppCompatActivity() {
         }
         // 注册返回事件
         val startForResult = registerForActivityResult(
-            contract = ActivityResultContracts.StartActivityForResult(),
+            ActivityResultContracts.StartActivityForResult(),
         ) { result ->
             if (result.resultCode == RESULT_OK) {
                 // 当从编辑页面返回时，重新加载数据

@@ -79,8 +79,7 @@ class MagnetismInspectionIndexFragment : Fragment() {
         })
 
         val callback = ListItemOnSwipedHandler()
-        // The helper is built but not attached to orderList, so swiping does nothing.
-        ItemTouchHelper(callback)
+        ItemTouchHelper(callback).attachToRecyclerView(binding.orderList)
 
         binding.orderSelectAll.setOnClickListener {
             // allSelected records the last select-all choice. Each tap flips it and pushes the new

@@ -56,9 +56,9 @@ class PreWeldingEditActivity : AppCompatActivity() {
         }
         facade.initViewAndAdapter(
             binding = binding,
-            itemIdList = itemIdList,
+            idList = itemIdList,
             viewModel = viewModel,
-            type = type
+            updateType = type
         )
         // 创建ListAdapter
         val adapterTipoNoList = ArrayList<String>()

@@ -111,7 +111,7 @@ class PreWeldingIndexFragment : Fragment() {
         })
 
         val swipedHandler = ListItemOnSwipedHandler()
-        ItemTouchHelper(swipedHandler)
+        ItemTouchHelper(swipedHandler).attachToRecyclerView(binding.orderList)
 
         binding.orderSelectAll.setOnClickListener {
             // Each click flips the flag and pushes the new value to the adapter, so the adapter's

@@ -74,7 +74,7 @@ class RoundnessStraightnessIndexFragment : Fragment() {
 
         // 滑动左右操作处理
         val swipe = ListItemOnSwipedHandler()
-        ItemTouchHelper(swipe)
+        ItemTouchHelper(swipe).attachToRecyclerView(binding.orderList)
 
 
         binding.orderSelectAll.setOnClickListener {

@@ -84,6 +84,7 @@ class WarehousingRecordIndexFragment : Fragment() {
         }
         val itemTouchHelper = ListItemOnSwipedHandler()
         val itemTouchHelperCallback = ItemTouchHelper(itemTouchHelper)
+        itemTouchHelperCallback.attachToRecyclerView(binding.orderList)
         binding.apply {
             // Each tap flips allSelected and applies the new state to every row.
             orderSelectAll.setOnClickListener {

@@ -38,7 +38,7 @@ class MesFlowTimelineFacade(
         FlowNode(nodeCode = "anticorrosionWarehousing", nodeName = "防腐管入库", nodeIndex = "21"),
         FlowNode(nodeCode = "anticorrosionExwarehousing",nodeName = "防腐管出库",nodeIndex = "22"),
         FlowNode(nodeCode = "productRelease",            nodeName = "合格品放行单",nodeIndex = "23"),
-        FlowNode(nodeCode = "productCertificate",        nodeName = "质量证明书",  nodeIndex = "24"),
+        FlowNode(nodeCode = "inspectionCertificate",     nodeName = "质量证明书",  nodeIndex = "24"),
     )
 
 

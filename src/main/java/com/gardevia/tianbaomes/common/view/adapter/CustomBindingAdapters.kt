@@ -58,7 +58,7 @@ object CustomBindingAdapters {
     fun setText(view: LongBarFieldDetailView, text: String) {
         // This view has no inverse adapter or watcher here, so its binding only flows from the
         // model to the view.
-        if (view.text != text) {
+        if (view.getText() != text) {
             view.setText(text)
         }
     }

@@ -39,7 +39,7 @@ class SuggestionAdapter(private var suggestions: ArrayList<String>) :
         /**
          * The row layout must contain a TextView with the id android.R.id.text1.
          */
-        var textView: TextView = itemView.findViewById(android.R.id.text1)
+        var textView: TextView = itemView.findViewById<TextView>(android.R.id.text1)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -54,9 +54,9 @@ class ArticleFacade(val context: Context) {
         binding.footer.btnSubmit.setOnClickListener {
 
             val request = WorkStationArticleUpdateRequest(
-                WorkStationId=workStationId.toString(),
-                Content= "## ${binding.editTextMarkdown.text}",
-                Title=""
+                workId=workStationId.toString(),
+                content= "## ${binding.editTextMarkdown.text}",
+                description=""
             )
             (context as? AppCompatActivity)?.lifecycleScope?.launch {
                 val ret = articleService.insert(request)

@@ -82,14 +82,14 @@ class WorkStationJournalEditFacade(val context: Context) : BasicMesFacade(contex
             val workType = binding.formWorkType.text.toString()
             val request = WorkStationJournalUpdateRequest(
                 id = 0,
-                operator = operator,
+                lastUser = operator,
                 workStation = workStation,
-                typeOfWork = workType,
-                signInMachineCheck = machineCheck,
-                signInMachineParam = machineParamVerify,
-                signInOtherLocation = nickName,
+                workType = workType,
+                machineCheckInfo = machineCheck,
+                machineParamVerify = machineParamVerify,
+                operator = nickName,
                 status = "",
-                lastWorkStationId = lastWorkStationId
+                lastId = lastWorkStationId
             )
             val res = service.insert(request)
             if (res.code == 200) {
@@ -116,14 +116,15 @@ class WorkStationJournalEditFacade(val context: Context) : BasicMesFacade(contex
             val request = WorkStationJournalUpdateRequest(
                 id = id1,
                 operator = "",
+                lastUser = "",
                 workStation = workStation,
-                typeOfWork = workType,
-                someIssues = issues,
-                changedMachineCondition = machineCondition,
-                lastWorkStationId = lastId,
-                changeWeldingWireType = weldWire,
-                changeWeldingWireAmount = weldAmount,
-                signInMachineCheck = machineCheckInfo,
+                workType = workType,
+                description = issues,
+                machineCondition = machineCondition,
+                lastId = lastId,
+                weldWireType = weldWire,
+                weldWireAmount = weldAmount,
+                machineCheckInfo = machineCheckInfo,
                 status = "4"
             )
             val res = service.update(request)

@@ -38,7 +38,7 @@ class AnticorrosionExwarehousingEditFacade(val context: Context) : BasicMesFacad
         idList: List<String>,
         binding: ActivityAnticorrosionExwarehousingEditBinding,
         viewModel: AnticorrosionExwarehousingEditModel,
-        updateType: String
+        updateType: String?
     ) {
         finish = "finish" == updateType
         this.binding = binding

@@ -49,7 +49,7 @@ class AnticorrosionExwarehousingService(val context: Context) {
         return Response(code = 500, msg = msg)
     }
 
-    suspend fun getById(id: String): Response<AnticorrosionExwarehousing> {
+    suspend fun getById(id: String): Response<AnticorrosionExwarehousing?> {
         return try {
             // A non-numeric id throws NumberFormatException here and comes back as the same code
             // 500 response.
@@ -63,7 +63,7 @@ class AnticorrosionExwarehousingService(val context: Context) {
     suspend fun queryByIdList(idList: List<String>): Response<DataPage<AnticorrosionExwarehousing>> {
         // The page size of 1000 caps the lookup, so ids beyond the first 1000 matches are not
         // returned.
-        return pageSearchAnticorrosionExwarehousing(PageRequestFormModel(size = 1000).apply {
+        return pageSearchAnticorrosionExwarehousing(PageRequestFormModel(pageSize = 1000).apply {
             // Default status and project filters are cleared so that only the id list restricts
             // the search.
             statusList.clear()

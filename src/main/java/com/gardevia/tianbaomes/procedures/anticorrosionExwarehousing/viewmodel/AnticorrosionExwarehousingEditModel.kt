@@ -32,12 +32,12 @@ class AnticorrosionExwarehousingEditModel : ViewModel() {
 
 
     /**
-     * Builds a batch update template: the id 0, the empty seqNos and the empty description are
+     * Builds a batch update template: the id 0, the empty ids and the empty description are
      * placeholders the caller must fill before sending.
      */
     fun toDTO(): AnticorrosionExwarehousingUpdateRequest = AnticorrosionExwarehousingUpdateRequest(
         0,
-        seqNos = mutableListOf<String>(),
+        ids = arrayListOf<String>(),
         heatNo = heatNo.value ?: "",
         length = length.value,
         weight = weight.value,

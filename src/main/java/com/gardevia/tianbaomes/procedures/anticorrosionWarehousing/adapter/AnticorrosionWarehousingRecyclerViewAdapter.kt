@@ -84,7 +84,7 @@ class AnticorrosionWarehousingRecyclerViewAdapter(
 
     override fun onItemEdit(position: Int) {
         facade.respondSate.value =
-            RespondState(facade.listItemEditClicked, "$position")
+            RespondState(facade.listItemEditClicked, "${values[position].id}")
     }
 
     override fun addItems(newItems: List<AnticorrosionWarehousing>) {

@@ -37,7 +37,7 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
     val updateReceived: Int = 2
 
     val respondSate: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
-    val tipoNoList = ArrayList<String?>()
+    val tipoNoList = ArrayList<String>()
 
     private var finish = false
     private var isBatch: Boolean = false
@@ -45,7 +45,7 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
     private val gson = Gson()
 
     suspend fun onViewLoad(
-        idList: List<String?>,
+        idList: List<String>,
         binding: ActivityAnticorrosionWarehousingEditBinding,
         viewModel: AnticorrosionWarehousingEditModel,
         updateType: String?
@@ -80,7 +80,7 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
         val respond = service.queryByIdList(idList)
         // Any code other than 200 leaves the form unfilled and posts nothing.
         if (respond.code == 200) {
-            val dataPage: DataPage<AnticorrosionWarehousing>? = respond.getData()
+            val dataPage: DataPage<AnticorrosionWarehousing>? = respond.data
             if (dataPage != null) {
                 val page = dataPage as DataPage<AnticorrosionWarehousing>
                 val list = page.list
@@ -94,9 +94,9 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
             }
             if (!finish) {
                 if (!isBatch) {
-                    if (respond.getData() != null) {
+                    if (respond.data != null) {
                         val dataPage: DataPage<AnticorrosionWarehousing> =
-                            respond.getData() as DataPage<AnticorrosionWarehousing>
+                            respond.data as DataPage<AnticorrosionWarehousing>
                         val oriDto = dataPage.list[0]
                         val dto: AnticorrosionWarehousingUpdateRequest =
                             AnticorrosionWarehousingApi.convertUpdateDTO(oriDto)
@@ -135,7 +135,7 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
         }
     }
 
-    suspend fun onFormSubmit(idList: List<String?>) {
+    suspend fun onFormSubmit(idList: List<String>) {
         if (!binding.tail.checkConfirmOperator.isChecked) {
             context?.let {
                 AlertDialog.Builder(service.context)

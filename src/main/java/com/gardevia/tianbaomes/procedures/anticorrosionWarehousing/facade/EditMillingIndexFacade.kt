@@ -8,8 +8,8 @@ import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.service.AnticorrosionWarehousingService
-import java.util.concurrent.locks.ReentrantLock
-import kotlin.concurrent.withLock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private val service = AnticorrosionWarehousingService(context)
@@ -31,7 +31,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
 
     /* 页码 */
     private var pageIndex = 1
-    private val lock = ReentrantLock()
+    private val lock = Mutex()
 
     /* 远程加载批量数据 */
     var remoteBatchData = listOf<AnticorrosionWarehousing>()

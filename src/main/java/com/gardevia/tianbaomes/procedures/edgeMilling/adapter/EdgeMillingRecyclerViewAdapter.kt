@@ -54,7 +54,7 @@ class EdgeMillingRecyclerViewAdapter(
     override fun isItemFinished(position: Int): Boolean = "4" == values[position].status
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, "$position")
+        facade.respondSate.value = RespondState(facade.listItemEditClicked, "${values[position].id}")
     }
 
     override fun addItems(newItems: List<EdgeMilling>) {

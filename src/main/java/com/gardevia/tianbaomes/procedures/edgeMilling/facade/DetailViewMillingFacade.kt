@@ -86,7 +86,7 @@ class DetailViewMillingFacade(val context: Context) : BasicMesFacade(context) {
      */
     suspend fun onLoadViewData(id: String, viewModel: EdgeMillingViewModel, projectViewModel: ProjectViewModel){
         val result = service.getById(id)
-        var projectId :String? = ""
+        var projectId :String = ""
         // A failed item load posts itemInfoReceived and leaves projectId unchanged, so the project
         // request below is skipped.
         if(result.code == 200 && result.data != null){

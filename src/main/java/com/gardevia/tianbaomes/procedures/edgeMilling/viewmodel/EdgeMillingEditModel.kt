@@ -50,13 +50,13 @@ class EdgeMillingEditModel: ViewModel() {
     }
 
     /**
-     * The first argument and idList are left as 0 and empty, and description as "", so the caller
+     * The first argument and ids are left as 0 and empty, and description as "", so the caller
      * must set the target ids before sending.
      */
     fun toDTO(): EdgeMillingUpdateRequest {
         return EdgeMillingUpdateRequest(
             0,
-            idList = ArrayList(),
+            ids = ArrayList(),
             widthBefore = this.widthBefore.value,
             widthAfter = this.widthAfter.value,
             upperBevelAngle = this.upperBevelAngle.value,

@@ -36,7 +36,7 @@ class ExpandingRecordEditFacade(val context: Context) : BasicMesFacade(context) 
 
     private val gson = Gson()
 
-    suspend fun onViewLoad(idList: List<String>, binding: ActivityExpandingRecordEditBinding, viewModel: ExpandingRecordEditModel, updateType: String) {
+    suspend fun onViewLoad(idList: List<String>, binding: ActivityExpandingRecordEditBinding, viewModel: ExpandingRecordEditModel, updateType: String?) {
         // "finish" hides the body form and skips loading field values below.
         this.finish = updateType == "finish"
         this.binding = binding

@@ -17,7 +17,7 @@ class ExpandingRecordService(val context: Context)  {
      */
     private var api = ExpandingRecordApi.create(UserPreferences(context).token)
 
-    suspend fun pageSearchExpandingRecord(request: PageRequestFormModel): Response<DataPage<ExpandingRecord>>? {
+    suspend fun pageSearchExpandingRecord(request: PageRequestFormModel): Response<DataPage<ExpandingRecord>> {
         var err = ""
         try {
             val resp =  api.pageExpandingRecord(request)
@@ -53,10 +53,10 @@ class ExpandingRecordService(val context: Context)  {
         }
     }
 
-    suspend fun queryByIdList(idList: List<String>): Response<DataPage<ExpandingRecord>>? {
+    suspend fun queryByIdList(idList: List<String>): Response<DataPage<ExpandingRecord>> {
         // Clears the default status and project filters so that only the id list narrows the
         // search; more than 1000 ids would be cut to one page.
-        val model = PageRequestFormModel(size = 1000)
+        val model = PageRequestFormModel(pageSize = 1000)
         model.statusList.clear()
         model.projectIdList.clear()
         model.idList.clear()

@@ -69,10 +69,10 @@ class ExwarehousingRecordRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, position.toString())
+        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
-    override fun addItems(newItems: MutableList<ExwarehousingRecord>) {
+    override fun addItems(newItems: List<ExwarehousingRecord>) {
         // Insertion starts at the old size: 5 rows plus 3 new notifies positions 5 to 7.
         val lastIndex = values.size
         values.addAll(newItems)

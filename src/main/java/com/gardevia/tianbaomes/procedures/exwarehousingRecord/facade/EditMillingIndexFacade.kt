@@ -10,13 +10,13 @@ import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.procedures.exwarehousingRecord.service.ExwarehousingRecordService
 
-import java.util.concurrent.locks.ReentrantLock
-import kotlin.concurrent.withLock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Loads pages of exwarehousing records and reports each response through respondSate.
  */
-class EditMillingIndexFacade(override val context: Context) : BasicMesFacade(context) {
+class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     var selectedItemIds = arrayListOf<String>()
 
     val itemIdChanged = 2
@@ -26,7 +26,7 @@ class EditMillingIndexFacade(override val context: Context) : BasicMesFacade(con
 
     val respondSate = MutableLiveData(RespondState(0, ""))
     private var pageIndex = 1
-    private val lock = ReentrantLock()
+    private val lock = Mutex()
     private val service = ExwarehousingRecordService(context)
     var remoteBatchData: List<ExwarehousingRecord> = arrayListOf()
 

@@ -25,7 +25,7 @@ import java.util.ArrayList
  * ids.
  */
 class ExwarehousingRecordEditFacade(
-    override val context: Context
+    val context: Context
 ) : BasicMesFacade(context) {
     private lateinit var viewModel: ExwarehousingRecordEditModel
     private lateinit var binding: ActivityExwarehousingRecordEditBinding
@@ -43,7 +43,7 @@ class ExwarehousingRecordEditFacade(
         idList: List<String>,
         binding: ActivityExwarehousingRecordEditBinding,
         viewModel: ExwarehousingRecordEditModel,
-        updateType: String
+        updateType: String?
     ) {
 
         // "finish" hides the body form and skips prefilling, so only the tail fields are sent.

@@ -52,7 +52,7 @@ class ExwarehousingRecordService(val context: Context) {
         }
     }
 
-    suspend fun queryByIdList(idList: MutableList<String>): Response<DataPage<ExwarehousingRecord>> {
+    suspend fun queryByIdList(idList: List<String>): Response<DataPage<ExwarehousingRecord>> {
         // Only the first 1000 matches are asked for; a longer id list gets a partial page.
         val reqModele = PageRequestFormModel(pageSize = 1000)
         // The status and project filters are cleared so that the id list is the only filter that

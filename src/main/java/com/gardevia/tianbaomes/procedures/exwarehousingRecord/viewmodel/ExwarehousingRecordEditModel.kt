@@ -54,7 +54,7 @@ class ExwarehousingRecordEditModel : ViewModel() {
         var heatNo = this.heatNo.value ?: ""
         return ExwarehousingRecordUpdateRequest(
             id = 0,
-            idList = mutableListOf(),
+            ids = arrayListOf(),
             heatNo =heatNo,
             length = this.length.value,
             weight = this.weight.value,

@@ -41,7 +41,7 @@ class FlattingBevelingEditFacade (
 		idList: List<String>,
 		binding: ActivityFlattingBevelingEditBinding,
 		viewModel: FlattingBevelingEditModel,
-		updateType: String)
+		updateType: String?)
 	{
 		// Only "finish" hides the form body and skips loading data into the view model;
 		// "finishEdit" still loads it.

@@ -56,13 +56,13 @@ class FlattingBevelingEditModel : ViewModel() {
     }
 
     /**
-     * The DTO built here carries only the measured values; the leading 0, empty idList and
+     * The DTO built here carries only the measured values; the leading 0, empty ids and
      * trailing "" hold no target, so the caller must fill in the ids before updating.
      */
     fun toDTO(): FlattingBevelingUpdateRequest{
         return FlattingBevelingUpdateRequest(
             0,
-            idList = mutableListOf<String>(),
+            ids = arrayListOf<String>(),
             bevelAngleA=bevelAngleA.value,
             bevelAngleB=bevelAngleB.value,
             rootFaceA=rootFaceA.value,

@@ -81,7 +81,7 @@ class FormingRecordRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, position.toString())
+        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<FormingRecord>) {

@@ -40,7 +40,7 @@ class FormingRecordEditFacade(val context: Context): BasicMesFacade(context) {
         idList: List<String>,
         binding: ActivityFormingRecordEditBinding,
         viewModel: FormingRecordEditModel,
-        updateType: String
+        updateType: String?
     ) {
         // "finish" hides the form body, so no field values are loaded or drafted in that mode.
         finish = "finish" == updateType

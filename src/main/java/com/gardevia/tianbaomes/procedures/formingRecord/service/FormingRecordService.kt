@@ -64,7 +64,7 @@ class FormingRecordService(val context: Context) {
     suspend fun queryByIdList(idList: List<String>): Response<DataPage<FormingRecord>> {
         // The status and project filters are cleared so only the id list filters; size 1000 caps
         // the result, so longer lists are cut to one page.
-        val model = PageRequestFormModel(size = 1000).apply {
+        val model = PageRequestFormModel(pageSize = 1000).apply {
             statusList.clear()
             projectIdList.clear()
             this.idList.clear()

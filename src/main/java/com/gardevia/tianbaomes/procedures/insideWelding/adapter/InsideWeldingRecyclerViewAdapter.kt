@@ -17,11 +17,6 @@ class InsideWeldingRecyclerViewAdapter(
     private val values: ArrayList<InsideWelding>,
     private val facade: EditMillingIndexFacade
 ) : RecyclerView.Adapter<InsideWeldingRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<InsideWelding> {
-    override fun selectAll(b: Boolean?) {
-        // Delegates to the non-null overload below; a null argument throws here.
-        selectAll(b!!)
-    }
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = MesProcedureListLineBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
@@ -31,7 +26,7 @@ class InsideWeldingRecyclerViewAdapter(
      * Sets the selected flag on up to 10 rows whose status is "2" or "3", scanning from the top,
      * then rebuilds the facade's id list from those flags.
      */
-    fun selectAll(isSelected: Boolean) {
+    override fun selectAll(isSelected: Boolean) {
         var maxIndex = values.size
         var selectCount = 0
 
@@ -80,7 +75,7 @@ class InsideWeldingRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, position.toString())
+        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<InsideWelding>) {

@@ -7,8 +7,8 @@ import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.procedures.insideWelding.service.InsideWeldingService
-import java.util.concurrent.locks.ReentrantLock
-import kotlin.concurrent.withLock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private val service: InsideWeldingService = InsideWeldingService(context)
@@ -22,7 +22,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     val mesFlowClicked = detailViewClicked + 1
     val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
     private var pageIndex = 1
-    private val lock = ReentrantLock()
+    private val lock = Mutex()
     var remoteBatchData = listOf<InsideWelding>()
 
     suspend fun onSearchFormSubmit(request: PageRequestFormModel) {

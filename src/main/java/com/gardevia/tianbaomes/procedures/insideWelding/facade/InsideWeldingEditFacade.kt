@@ -22,7 +22,7 @@ import com.gardevia.tianbaomes.procedures.insideWelding.service.InsideWeldingSer
 import com.gardevia.tianbaomes.procedures.insideWelding.viewmodel.InsideWeldingEditModel
 import com.gardevia.tianbaomes.project.weldingWire.service.WeldingWireService
 
-class InsideWeldingEditFacade(override val context: Context) : BasicMesFacade(context) {
+class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
 
     private val service = InsideWeldingService(context)
     private lateinit var binding: ActivityInsideWeldingEditBinding
@@ -317,3 +317,8 @@ class InsideWeldingEditFacade(override val context: Context) : BasicMesFacade(co
         )
     }
 }
+
+/**
+ * Key naming the inside welding phase.
+ */
+const val inside_welding_phase = "insideWelding"

@@ -95,13 +95,13 @@ class InsideWeldingEditModel : ViewModel() {
     }
 
     /**
-     * Builds a request with an empty id list and an empty lastModified; callers must fill in ids
+     * Builds a request with an empty id list; callers must fill in ids
      * before sending, or no record is targeted.
      */
     fun toDTO(): InsideWeldingUpdateRequest {
         return InsideWeldingUpdateRequest(
             0,
-            idList = ArrayList(),
+            ids = ArrayList(),
             firstElectrode=firstElectrode.value,
             firstCurrent=firstCurrent.value,
             firstVolt=firstVolt.value,
@@ -120,7 +120,6 @@ class InsideWeldingEditModel : ViewModel() {
             offsetA=offsetA.value,
             offsetB=offsetB.value,
             pipeBody=pipeBody.value,
-            surfaceDefect=surfaceDefect.value,
-            lastModified = "")
+            surfaceDefect=surfaceDefect.value)
     }
 }

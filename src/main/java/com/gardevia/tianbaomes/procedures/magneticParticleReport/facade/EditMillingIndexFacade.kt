@@ -11,10 +11,10 @@ import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.procedures.magneticParticleReport.service.MagneticParticleReportService
 
 import java.util.ArrayList
-import java.util.concurrent.locks.ReentrantLock
-import kotlin.concurrent.withLock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
-class EditMillingIndexFacade(private val context: Context) : BasicMesFacade(context) {
+class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
 
     private val service = MagneticParticleReportService(context)
 
@@ -30,7 +30,7 @@ class EditMillingIndexFacade(private val context: Context) : BasicMesFacade(cont
 
     var remoteBatchData: List<MagneticParticleReport> = ArrayList()
     private var pageIndex = 1
-    private val lock = ReentrantLock()
+    private val lock = Mutex()
 
     suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
         // search use current form

@@ -41,7 +41,7 @@ class MagneticParticleReportEditFacade(private val context: Context) : BasicMesF
         idList: List<String>,
         binding: ActivityMagneticParticleReportEditBinding,
         viewModel: MagneticParticleReportEditModel,
-        updateType: String
+        updateType: String?
     ) {
         // "finish" sets both flags. "byId" is the only single-record mode, and every other value,
         // including "finish" and "finishEdit", counts as batch.

@@ -23,13 +23,13 @@ class MagneticParticleReportEditModel : ViewModel() {
 
 
     /**
-     * Builds an update request from the form; ids is empty and operatorName is blank, so the
-     * caller must fill them before sending.
+     * Builds an update request from the form; ids is empty, so the caller must fill them before
+     * sending.
      */
     fun toDTO(): MagneticParticleReportUpdateRequest {
         return MagneticParticleReportUpdateRequest(
             0,
-            ids = mutableListOf(),
+            ids = arrayListOf(),
             processCardNo = processCardNo.value,
             inspectionStandard = inspectionStandard.value,
             elevatingPower = elevatingPower.value,
@@ -42,8 +42,7 @@ class MagneticParticleReportEditModel : ViewModel() {
             length = length.value,
             completion = completion.value,
             defectTreatment = defectTreatment.value,
-            recompletion = recompletion.value,
-            operatorName = ""
+            recompletion = recompletion.value
         )
     }
 

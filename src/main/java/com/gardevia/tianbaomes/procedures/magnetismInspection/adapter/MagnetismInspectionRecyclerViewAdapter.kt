@@ -83,7 +83,7 @@ class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<Magne
     override fun isItemFinished(position: Int) = "4" == values[position].status
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, position.toString())
+        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun selectAll(isSelected: Boolean) {

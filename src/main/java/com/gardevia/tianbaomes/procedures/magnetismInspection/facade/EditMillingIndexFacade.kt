@@ -29,7 +29,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         // Set to 0 because the load below increments first; the first request then asks for page
         // 1.
         pageIndex = 0
-        searchForm.setPageIndex(pageIndex)
+        searchForm.pageIndex = pageIndex
         this.loadMoreItemsOnScrollBottom(searchForm)
     }
 
@@ -42,7 +42,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         lock.lock()
         try {
             pageIndex++
-            searchForm.setPageIndex(pageIndex)
+            searchForm.pageIndex = pageIndex
             val res = service.pageSearchMagnetismInspection(searchForm)
 
             if (res.code == 200) {

@@ -42,7 +42,7 @@ class MagnetismInspectionEditFacade(val context: Context) : BasicMesFacade(conte
         idList: List<String>,
         binding: ActivityMagnetismInspectionEditBinding,
         viewModel: MagnetismInspectionEditModel,
-        updateType: String,
+        updateType: String?,
     ) {
         // "finish" hides the body form, so no field values are loaded or stored for it.
         finish = (updateType == "finish")
@@ -151,7 +151,7 @@ class MagnetismInspectionEditFacade(val context: Context) : BasicMesFacade(conte
     ) {
         if (!binding.tail.checkConfirmOperator.isChecked) {
             AlertDialog.Builder(
-                service.getContext()
+                service.context
             ).setTitle("请确认姓名")
                 .setNegativeButton("取消") { dialogInterface: DialogInterface?, i: Int -> }
                 .show()
@@ -182,7 +182,7 @@ class MagnetismInspectionEditFacade(val context: Context) : BasicMesFacade(conte
         // Finishing requires a target station; nothing is sent until one is picked.
         if (binding.tail.formFinish.isChecked && nextNode == "") {
             AlertDialog.Builder(
-                service.getContext()
+                service.context
             ).setTitle("请选择流转到哪个工站")
                 .setNegativeButton("取消") { dialogInterface: DialogInterface?, i: Int -> }
                 .show()

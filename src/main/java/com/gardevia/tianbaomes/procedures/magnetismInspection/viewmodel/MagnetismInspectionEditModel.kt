@@ -41,13 +41,13 @@ class MagnetismInspectionEditModel : ViewModel() {
     }
 
     /**
-     * The first argument is 0 and idList is empty, so the caller must fill in the target records
+     * The first argument is 0 and ids is empty, so the caller must fill in the target records
      * before sending; nextNode is always sent as "" whatever the LiveData holds.
      */
     fun toDTO(): MagnetismInspectionUpdateRequest {
         return MagnetismInspectionUpdateRequest(
             0,
-            idList = mutableListOf(),
+            ids = arrayListOf(),
             a0 = a0.value,
             a90 = a90.value,
             a180 = a180.value,

@@ -34,10 +34,10 @@ class OutsideWeldingRecyclerViewAdapter(
     }
 
     /**
-     * The position is sent as a string in the event payload.
+     * The record id is sent as a string in the event payload.
      */
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, position.toString())
+        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     /**

@@ -54,10 +54,10 @@ class OutsideWeldingService(val context: Context){
         }
     }
 
-    suspend fun queryByIdList(idList: MutableList<String>): Response<DataPage<OutsideWelding>> {
+    suspend fun queryByIdList(idList: List<String>): Response<DataPage<OutsideWelding>> {
         // Clears the default filters so only the given ids decide the result; more than 1000 ids
         // would be cut to one page.
-        val request = PageRequestFormModel(pageLimit = 1000)
+        val request = PageRequestFormModel(pageSize = 1000)
         //build condition to get by the object key
         request.statusList.clear()
         request.projectIdList.clear()

@@ -74,7 +74,7 @@ class PreWeldingRecyclerViewAdapter(
         return "4" == values[position].status
     }
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, position.toString())
+        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<PreWelding>) {

@@ -46,7 +46,7 @@ class PreWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         binding: ActivityPreWeldingEditBinding,
         idList: List<String>,
         viewModel: PreWeldingEditModel,
-        updateType: String
+        updateType: String?
     ) {
         // spinnerList is empty here and filled later by reloadSpinner, which notifies this adapter
         // in place, so the list instance must stay the same.

@@ -84,7 +84,7 @@ class RepairRecordRecyclerViewAdapter(private val values: ArrayList<RepairRecord
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, position.toString())
+        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun findSelectedIdList(): List<String> {
@@ -130,7 +130,7 @@ class RepairRecordRecyclerViewAdapter(private val values: ArrayList<RepairRecord
         }
     }
 
-    override fun addItems(newItems: MutableList<RepairRecord>) {
+    override fun addItems(newItems: List<RepairRecord>) {
         // The insert position is the old size, so it is read before addAll().
         val insertIndex = values.size
         values.addAll(newItems)

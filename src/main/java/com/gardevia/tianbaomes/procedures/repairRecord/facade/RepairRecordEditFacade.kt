@@ -64,7 +64,7 @@ class RepairRecordEditFacade(val context : Context) : BasicMesFacade(context){
         }
     }
 
-    fun initView(binding : ActivityRepairRecordEditBinding, viewModel: RepairRecordEditModel, updateType : String) {
+    fun initView(binding : ActivityRepairRecordEditBinding, viewModel: RepairRecordEditModel, updateType : String?) {
         adapter = ArrayAdapter<String>(context, R.layout.toolbar_spinner_inner_text_view, spinnerList)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.formWeldingWireNoSpinner.adapter = adapter

@@ -33,7 +33,7 @@ class RepairRecordEditModel : ViewModel() {
     fun toDTO(): RepairRecordUpdateRequest {
         return RepairRecordUpdateRequest(
             0,
-            mutableListOf(),
+            arrayListOf(),
             this.upstream.value ?: "",
             this.defectPosition.value ?: "",
             this.repairMethod.value,

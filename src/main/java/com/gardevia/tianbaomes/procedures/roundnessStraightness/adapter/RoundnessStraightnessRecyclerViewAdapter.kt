@@ -123,7 +123,7 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade!!.listItemEditClicked, position.toString())
+        facade.respondSate.value = RespondState(facade!!.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<RoundnessStraightness>) {

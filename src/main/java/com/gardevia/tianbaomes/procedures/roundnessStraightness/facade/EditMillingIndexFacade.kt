@@ -11,8 +11,8 @@ import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.procedures.roundnessStraightness.service.RoundnessStraightnessService
 
-import java.util.concurrent.locks.ReentrantLock
-import kotlin.concurrent.withLock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class EditMillingIndexFacade(val context: Context) :
     BasicMesFacade(context) {
@@ -30,7 +30,7 @@ class EditMillingIndexFacade(val context: Context) :
 
     var selectedItemIds: ArrayList<String> = ArrayList()
 
-    private val lock = ReentrantLock()
+    private val lock = Mutex()
 
     var remoteBatchData: List<RoundnessStraightness> = ArrayList()
 

@@ -43,7 +43,7 @@ class RoundnessStraightnessEditFacade(val context: Context) :
         idList: List<String>,
         binding: ActivityRoundnessStraightnessEditBinding,
         viewModel: RoundnessStraightnessEditModel,
-        updateType: String
+        updateType: String?
     ) {
         // "finish" is both finish-only and batch, because any type other than "byId" counts as
         // batch.

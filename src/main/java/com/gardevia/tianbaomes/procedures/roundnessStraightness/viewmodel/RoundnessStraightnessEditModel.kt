@@ -45,7 +45,7 @@ class RoundnessStraightnessEditModel: ViewModel() {
 
         return RoundnessStraightnessUpdateRequest(
             0,
-            idList = idList,
+            ids = idList,
             straightnessA = straightnessA.value,
             straightnessTotal = straightnessTotal.value,
             straightnessB = straightnessB.value,

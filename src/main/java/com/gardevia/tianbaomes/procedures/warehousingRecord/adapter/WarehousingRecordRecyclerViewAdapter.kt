@@ -85,7 +85,7 @@ class WarehousingRecordRecyclerViewAdapter(private val values: ArrayList<Warehou
     }
 
     override fun onItemEdit(position: Int) {
-        this.facade.respondSate.value = RespondState(this.facade.listItemEditClicked, position.toString())
+        this.facade.respondSate.value = RespondState(this.facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<WarehousingRecord>) {

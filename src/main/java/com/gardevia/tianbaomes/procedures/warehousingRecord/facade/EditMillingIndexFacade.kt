@@ -7,8 +7,8 @@ import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.procedures.warehousingRecord.service.WarehousingRecordService
-import java.util.concurrent.locks.ReentrantLock
-import kotlin.concurrent.withLock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class EditMillingIndexFacade (val context: Context) : BasicMesFacade(context) {
     /**
@@ -24,7 +24,7 @@ class EditMillingIndexFacade (val context: Context) : BasicMesFacade(context) {
     val respondSate = MutableLiveData(RespondState(0, ""))
 
     private var pageIndex = 1
-    private val lock = ReentrantLock()
+    private val lock = Mutex()
     var selectedItemIds = ArrayList<String>()
     var remoteBatchData: List<WarehousingRecord> = ArrayList()
 

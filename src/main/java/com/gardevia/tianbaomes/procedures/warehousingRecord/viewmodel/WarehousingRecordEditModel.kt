@@ -27,13 +27,13 @@ class WarehousingRecordEditModel : ViewModel() {
     val result = MutableLiveData("")
 
     /**
-     * The request always has an idList that starts empty and an empty description. heatNo falls
+     * The request always has an ids list that starts empty and an empty description. heatNo falls
      * back to "" when it is null, while the other fields pass through as they are.
      */
     fun toDTO(): WarehousingRecordUpdateRequest {
         return WarehousingRecordUpdateRequest(
             0,
-            idList = arrayListOf(),
+            ids = arrayListOf(),
             heatNo = heatNo.value?: "",
             length = length.value,
             weight = weight.value,

@@ -19,13 +19,13 @@ class WeldingWireEditModel  :ViewModel(){
 
 
     /**
-     * Id is always 0, weldingWireIds is empty and other is "". Only number and version fall back
+     * Id is always 0, ids is empty and description is "". Only number and version fall back
      * to "" when null; the other fields pass through as they are.
      */
     fun toDTO(): WeldingWireUpdateRequest {
         return WeldingWireUpdateRequest(
             0,
-            weldingWireIds = arrayListOf(),
+            ids = arrayListOf(),
             weldingWireNo = weldingWireNo.value ?: "",
             weldingWireVersion = weldingWireVersion.value ?: "",
             shielding = shielding.value,
@@ -33,7 +33,7 @@ class WeldingWireEditModel  :ViewModel(){
             mixture =  mixture.value,
             flowRate = flowRate.value,
             polarity = polarity.value,
-            other = ""
+            description = ""
         )
     }
 

@@ -100,7 +100,7 @@ class InnerMessageRecyclerViewAdapter(
             // Returning true consumes every touch, so the detector sees the full tap sequence.
             // Each bind installs a new detector.
             holder.binding.othersMsg.setOnTouchListener(object :View.OnTouchListener{
-                override fun onTouch(p0: View?, p1: MotionEvent?): Boolean {
+                override fun onTouch(p0: View?, p1: MotionEvent): Boolean {
                     gestureDetector.onTouchEvent(p1)
                     return true
                 }
@@ -128,7 +128,7 @@ class InnerMessageRecyclerViewAdapter(
             }
             val gestureDetector= GestureDetector(facade.context,gestureListener)
             holder.binding.myMsg.setOnTouchListener(object :View.OnTouchListener{
-                override fun onTouch(p0: View?, p1: MotionEvent?): Boolean {
+                override fun onTouch(p0: View?, p1: MotionEvent): Boolean {
                     gestureDetector.onTouchEvent(p1)
                     return true
                 }

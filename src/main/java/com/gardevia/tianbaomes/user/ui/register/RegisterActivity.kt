@@ -97,7 +97,7 @@ class RegisterActivity : AppCompatActivity() {
             viewModel.onFormSubmit(
                 RegisterRequest(
                     account, password, nickName, email,
-                    phonenumber, sex, code = code, departmentArray = departmentArray
+                    phonenumber, sex, code = code, phaseTagList = departmentArray
                 )
             )
         }

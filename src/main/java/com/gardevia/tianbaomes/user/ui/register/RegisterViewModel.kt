@@ -49,7 +49,7 @@ ViewModel() {
                 delay(300)
                 val res = api.captcha()
                 uuid = res.id
-                loadStateModel.postValue(res.data?.let { LoadStateModel(captchaImg = it) })
+                loadStateModel.postValue(res.data?.let { LoadStateModel(imgString = it) })
 
                 Log.i("register", "get Captcha end : id=$uuid ")
             } catch (e: Exception) {
@@ -128,7 +128,7 @@ ViewModel() {
                     if (deptVals.isNotEmpty()) {
                         loadStateModel.postValue(
                             LoadStateModel(
-                                deptTypes = deptVals.toTypedArray()
+                                departmentArray = deptVals.toTypedArray()
                             )
                         )
                     }

@@ -1,0 +1,5 @@
+package com.gardevia.tianbaomes.index.service
+
+import android.content.Context
+
+class NotificationService(val context: Context)

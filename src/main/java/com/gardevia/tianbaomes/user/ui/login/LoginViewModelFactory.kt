@@ -1,0 +1,21 @@
+package com.gardevia.tianbaomes.user.ui.login
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.gardevia.tianbaomes.apis.user.LoginRegisterApi
+import com.gardevia.tianbaomes.user.service.UserLogService
+
+/**
+ * 带参数构建ViewModel
+ */
+class LoginViewModelFactory(private val context: Context) :
+    ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        if (modelClass.isAssignableFrom(LoginViewModel::class.java)) {
+            return LoginViewModel(LoginRegisterApi.create(), UserLogService(context)) as T
+        }
+        throw IllegalArgumentException("Unknown ViewModel class")
+    }
+}

@@ -23,15 +23,15 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // UrlConfig is initialised before the tabs' fragments are inflated, the update check and the
+        // WebSocket client and service start, since those calls follow it.
+        UrlConfig.init(this)
         binding = ActivityMainBinding.inflate(layoutInflater)
         // The binding is assigned before setContentView, so later binding!! uses in onCreate
         // cannot see null.
         setContentView(binding!!.root)
 
         supportActionBar?.hide()
-        // UrlConfig is initialised before the update check and before the WebSocket client and
-        // service start, since those calls follow it.
-        UrlConfig.init(this)
 
         // 检查更新
         AppUpdate.checkAndDownload(this)

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import java.nio.file.Paths
 class StartApp {
     @Test
     fun start() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // installed by the host at start
         StubServer.start(Paths.get(System.getProperty("data", "stubs/server/sample-data.json")), 0).use { server ->
             var intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
                 .putExtra("CUSTOM_HOST", "127.0.0.1:${server.port()}")

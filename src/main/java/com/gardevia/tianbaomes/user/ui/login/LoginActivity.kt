@@ -12,6 +12,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.gardevia.tianbaomes.MainActivity
+import com.gardevia.tianbaomes.common.api.UrlConfig
 import com.gardevia.tianbaomes.databinding.ActivityLoginBinding
 import com.gardevia.tianbaomes.user.ui.register.RegisterActivity
 
@@ -53,7 +54,7 @@ class LoginActivity : AppCompatActivity() {
             val result = it ?: return@observe
             binding.loading.visibility = View.GONE
             if (result.success != null) {
-                startActivity(Intent(applicationContext, MainActivity::class.java))
+                startActivity(Intent(applicationContext, MainActivity::class.java).putExtra("CUSTOM_HOST", UrlConfig.host))
                 finish()
             } else {
                 binding.errMsg?.text = result.errorMsg

@@ -82,8 +82,13 @@ class LoginActivity : AppCompatActivity() {
         binding.register?.setOnClickListener {
             startActivity(Intent(this, RegisterActivity::class.java))
         }
+    }
 
-        viewModel.init()
+    // init() runs on every resume, so the name and password a register just saved are filled in
+    // when the user comes back from it.
+    override fun onResume() {
+        super.onResume()
+        ViewModelProvider(this)[LoginViewModel::class.java].init()
     }
 }
 

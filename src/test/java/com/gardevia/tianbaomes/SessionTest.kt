@@ -20,7 +20,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,13 +62,16 @@ class SessionTest : AppTest() {
     private fun LoginActivity.binding() = ActivityLoginBinding.bind(findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
     private fun LoginActivity.vm() = ViewModelProvider(this)[LoginViewModel::class.java]
 
-    private fun LoginActivity.logIn(user: String, password: String) {
+    /** Fills and submits the login form; returns the captcha's uuid used. */
+    private fun LoginActivity.logIn(user: String, password: String): String? {
         waitFor("captcha") { vm().uuid != null }
+        val uuid = vm().uuid
         binding().username.setText(user)
         binding().password.setText(password)
-        binding().code!!.setText(server.captchaText(vm().uuid))
+        binding().code!!.setText(server.captchaText(uuid))
         settle()
         binding().login.performClick()
+        return uuid
     }
 
     @Test
@@ -124,10 +126,9 @@ class SessionTest : AppTest() {
     fun refusedLoginAndNonUserRoleKeepTheLoginScreen() {
         val login = loginScreen().get()
         val b = login.binding()
-        login.logIn("welder01", "wrong12")
+        val used = login.logIn("welder01", "wrong12")
         waitFor("error") { b.errMsg!!.text.isNotEmpty() }
         assertEquals("登录失败:用户名或密码错误", b.errMsg!!.text.toString())
-        val used = login.vm().uuid
         waitFor("fresh captcha") { login.vm().uuid != used }
 
         login.logIn("admin", "admin123")

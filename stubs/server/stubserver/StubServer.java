@@ -432,7 +432,8 @@ public final class StubServer extends Dispatcher implements Closeable {
         int n = 0;
         for (JsonElement e : coll("inner-message")) {
             JsonObject o = e.getAsJsonObject();
-            if (me != null && str(o, "receiverId").equals(me) && str(o, "createBy").equals(participant)
+            // participant "0" (no one chosen, as "other" in the page query) reads all my messages
+            if (me != null && str(o, "receiverId").equals(me) && ("0".equals(participant) || str(o, "createBy").equals(participant))
                     && str(o, "status").equals("2")) {
                 o.addProperty("status", "4");
                 n++;

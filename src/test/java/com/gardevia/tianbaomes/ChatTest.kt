@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.PopupMenu
 import com.gardevia.tianbaomes.common.service.WebSocketService
 import com.gardevia.tianbaomes.common.store.ProjectPreferences
+import com.gardevia.tianbaomes.common.store.UserPreferences
 import com.gardevia.tianbaomes.common.websocket.ChatWebSocketClient
 import com.gardevia.tianbaomes.databinding.ActivityChatBinding
 import com.gardevia.tianbaomes.databinding.ActivityChatListLineBinding
@@ -39,6 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.Date
 
 /**
  * Inner messages (jobs 30-35) and the live socket and notification permission they rest on (39, 40).
@@ -239,6 +241,17 @@ class ChatTest : AppTest() {
         sendAs("inspector01", "1", "请回电")
         waitFor("reloaded conversation") { texts(chat).contains("请回电") }
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun unreadCountBelongsToTheSessionThatReceivedIt() {
+        loginThroughApp()
+        sendAs("inspector01", "1", "请回电")
+        waitFor("unread count") { unread() == 2 }
+        UserPreferences(app).setTokenExpire(Date(0))
+        val again = loginThroughApp()
+        assertEquals(0, unread())
+        assertEquals(View.GONE, profile(again).msgUnreadCount.visibility)
     }
 
     @Test

@@ -232,6 +232,8 @@ class ChatTest : AppTest() {
         assertEquals("请回电", n.contentTitle)
         assertEquals("[李质检]发来一条新消息", n.contentText)
         assertEquals("on_socket_msg_lsn", notifications.allNotifications[0].channelId)
+        assertEquals(ChatActivity::class.java.name,
+            shadowOf(notifications.allNotifications[0].contentIntent).savedIntent.component!!.className)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.gardevia.tianbaomes
 
 import android.Manifest
-import android.app.Activity
 import android.app.NotificationManager
 import android.os.Looper
 import android.os.SystemClock

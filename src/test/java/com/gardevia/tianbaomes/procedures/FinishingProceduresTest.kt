@@ -1,0 +1,116 @@
+package com.gardevia.tianbaomes.procedures
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.gardevia.tianbaomes.AppTest
+import com.gardevia.tianbaomes.MainActivity
+import com.gardevia.tianbaomes.R
+import com.gardevia.tianbaomes.common.store.SettingPreferences
+import com.gardevia.tianbaomes.common.store.UserPreferences
+import com.gardevia.tianbaomes.common.view.LongBarFieldDetailView
+import com.gardevia.tianbaomes.common.view.SearchableEditTextView
+import com.gardevia.tianbaomes.databinding.ActivityMainBinding
+import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
+import com.gardevia.tianbaomes.procedures.roundnessStraightness.RoundnessStraightnessEditActivity
+import com.gardevia.tianbaomes.procedures.roundnessStraightness.RoundnessStraightnessViewActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The finishing procedures' work-order lists on the dashboard tab (inspector01 holds these phases):
+ * each one's list, batch edit and detail view, as an inspector reaches them.
+ * A tall screen shows the five sample rows at once.
+ */
+@Config(qualifiers = "h1200dp")
+class FinishingProceduresTest : AppTest() {
+    lateinit var main: MainActivity
+    lateinit var list: MesProcedureIndexBinding
+
+    /** Logs in, makes [phase] the current phase as the settings do, opens the dashboard tab, waits for rows. */
+    fun openPhase(phase: String) {
+        main = loginThroughApp("inspector01", "pass123")
+        SettingPreferences(main).setSettingPhase(phase)
+        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+            .navView.selectedItemId = R.id.navigation_dashboard
+        lateinit var index: Fragment
+        waitFor("index fragment") {
+            val dash = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+                .childFragmentManager.primaryNavigationFragment
+            dash?.childFragmentManager?.findFragmentById(R.id.fragment_container)?.also { index = it } != null
+        }
+        waitFor("rows") { index.view != null && (index.view!!.findViewById<ViewGroup>(R.id.order_list)!!.childCount) > 0 }
+        list = MesProcedureIndexBinding.bind(index.requireView())
+    }
+
+    fun row(pos: Int): View = list.orderList.findViewHolderForAdapterPosition(pos)!!.itemView
+
+    /** The record as the server holds it now. */
+    fun record(path: String, id: Int): JsonObject {
+        val req = Request.Builder().url("http://$host/api/v1/view/$path/$id")
+            .header("Authorization", "Bearer " + UserPreferences(main).token).build()
+        OkHttpClient().newCall(req).execute().use {
+            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
+        }
+    }
+
+    /**
+     * The flow every list shares: rows 1 and 2 (ids 4 and 3, status 刚创建) ticked, batch edit with
+     * [field] set to [value] and the operator confirmed; then the server holds the value for both, the
+     * list reloads on the result and the detail view of row 1 shows the value and its project.
+     */
+    fun <E : Activity, V : Activity> batchEditAndView(phase: String, path: String, field: Int, key: String,
+                                                      value: String, viewField: Int) {
+        openPhase(phase)
+        assertEquals(listOf("TP-0005", "TP-0004", "TP-0003", "TP-0002", "TP-0001"),
+            (0 until 5).map { texts(row(it))[1] })
+        row(1).findViewById<CheckBox>(R.id.order_check)!!.performClick()
+        row(2).findViewById<CheckBox>(R.id.order_check)!!.performClick()
+        assertEquals(View.VISIBLE, list.bottomBtnArea.visibility)
+
+        list.btnBatchEdit.performClick()
+        val editIntent = shadowOf(main).peekNextStartedActivity()
+        assertEquals(listOf("4", "3"), editIntent.getStringArrayListExtra("itemIdList"))
+        val edit = next<E>(main)!!
+        val tipoList = edit.findViewById<ListView>(R.id.list_tipo_no)!!
+        waitFor("tipoNo list") { tipoList.adapter.count == 2 }
+        edit.findViewById<SearchableEditTextView>(field)!!.setText(value)
+        edit.findViewById<CheckBox>(R.id.check_confirm_operator)!!.isChecked = true
+        edit.findViewById<View>(R.id.btn_submit)!!.performClick()
+        waitFor("update") { edit.isFinishing }
+        assertEquals("更新成功", ShadowToast.getTextOfLatestToast())
+        for (id in listOf(4, 3)) {
+            assertEquals(value, record(path, id)[key].asString)
+            assertEquals("2", record(path, id)["status"].asString)
+        }
+
+        shadowOf(main).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        waitFor("list reloaded") {
+            list.orderList.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.order_update_time)
+                ?.text?.startsWith("2025") == false
+        }
+
+        row(1).findViewById<View>(R.id.btn_view_detail)!!.performClick()
+        val view = next<V>(main)!!
+        waitFor("detail") { view.findViewById<LongBarFieldDetailView>(viewField)!!.getText() == value }
+        waitFor("project header") { "HT-2025-001" in texts(view.findViewById<View>(R.id.project_body)!!) }
+        assertTrue("TP-0004" in texts(view))
+    }
+
+    @Test
+    fun roundnessStraightness() = batchEditAndView<RoundnessStraightnessEditActivity, RoundnessStraightnessViewActivity>(
+        "roundnessStraightness", "roundness-straightness", R.id.form_straightness_a, "straightnessA", "1.8",
+        R.id.view_straightness_a)
+}

@@ -16,8 +16,22 @@ import com.gardevia.tianbaomes.common.view.LongBarFieldDetailView
 import com.gardevia.tianbaomes.common.view.SearchableEditTextView
 import com.gardevia.tianbaomes.databinding.ActivityMainBinding
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
+import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.AnticorrosionExwarehousingEditActivity
+import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.AnticorrosionExwarehousingViewActivity
+import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.AnticorrosionWarehousingEditActivity
+import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.AnticorrosionWarehousingViewActivity
+import com.gardevia.tianbaomes.procedures.exwarehousingRecord.ExwarehousingRecordEditActivity
+import com.gardevia.tianbaomes.procedures.exwarehousingRecord.ExwarehousingRecordViewActivity
+import com.gardevia.tianbaomes.procedures.flattingBeveling.FlattingBevelingEditActivity
+import com.gardevia.tianbaomes.procedures.flattingBeveling.FlattingBevelingViewActivity
+import com.gardevia.tianbaomes.procedures.magneticParticleReport.MagneticParticleReportEditActivity
+import com.gardevia.tianbaomes.procedures.magneticParticleReport.MagneticParticleReportViewActivity
+import com.gardevia.tianbaomes.procedures.magnetismInspection.MagnetismInspectionEditActivity
+import com.gardevia.tianbaomes.procedures.magnetismInspection.MagnetismInspectionViewActivity
 import com.gardevia.tianbaomes.procedures.roundnessStraightness.RoundnessStraightnessEditActivity
 import com.gardevia.tianbaomes.procedures.roundnessStraightness.RoundnessStraightnessViewActivity
+import com.gardevia.tianbaomes.procedures.warehousingRecord.WarehousingRecordEditActivity
+import com.gardevia.tianbaomes.procedures.warehousingRecord.WarehousingRecordViewActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.OkHttpClient
@@ -71,7 +85,7 @@ class FinishingProceduresTest : AppTest() {
      * [field] set to [value] and the operator confirmed; then the server holds the value for both, the
      * list reloads on the result and the detail view of row 1 shows the value and its project.
      */
-    fun <E : Activity, V : Activity> batchEditAndView(phase: String, path: String, field: Int, key: String,
+    inline fun <reified E : Activity, reified V : Activity> batchEditAndView(phase: String, path: String, field: Int, key: String,
                                                       value: String, viewField: Int) {
         openPhase(phase)
         assertEquals(listOf("TP-0005", "TP-0004", "TP-0003", "TP-0002", "TP-0001"),
@@ -84,6 +98,7 @@ class FinishingProceduresTest : AppTest() {
         val editIntent = shadowOf(main).peekNextStartedActivity()
         assertEquals(listOf("4", "3"), editIntent.getStringArrayListExtra("itemIdList"))
         val edit = next<E>(main)!!
+        assertTrue(edit is E)
         val tipoList = edit.findViewById<ListView>(R.id.list_tipo_no)!!
         waitFor("tipoNo list") { tipoList.adapter.count == 2 }
         edit.findViewById<SearchableEditTextView>(field)!!.setText(value)
@@ -104,6 +119,7 @@ class FinishingProceduresTest : AppTest() {
 
         row(1).findViewById<View>(R.id.btn_view_detail)!!.performClick()
         val view = next<V>(main)!!
+        assertTrue(view is V)
         waitFor("detail") { view.findViewById<LongBarFieldDetailView>(viewField)!!.getText() == value }
         waitFor("project header") { "HT-2025-001" in texts(view.findViewById<View>(R.id.project_body)!!) }
         assertTrue("TP-0004" in texts(view))
@@ -113,4 +129,35 @@ class FinishingProceduresTest : AppTest() {
     fun roundnessStraightness() = batchEditAndView<RoundnessStraightnessEditActivity, RoundnessStraightnessViewActivity>(
         "roundnessStraightness", "roundness-straightness", R.id.form_straightness_a, "straightnessA", "1.8",
         R.id.view_straightness_a)
+
+    @Test
+    fun flattingBeveling() = batchEditAndView<FlattingBevelingEditActivity, FlattingBevelingViewActivity>(
+        "flattingBeveling", "flatting-beveling", R.id.form_bevel_angle_a, "bevelAngleA", "31.5", R.id.view_bevel_angle_a)
+
+    @Test
+    fun magnetismInspection() = batchEditAndView<MagnetismInspectionEditActivity, MagnetismInspectionViewActivity>(
+        "magnetismInspection", "magnetism-inspection", R.id.form_a_0, "a0", "9.5", R.id.view_a_0)
+
+    @Test
+    fun magneticParticleReport() = batchEditAndView<MagneticParticleReportEditActivity, MagneticParticleReportViewActivity>(
+        "magneticParticleReport", "magnetic-particle-report", R.id.form_process_card_no, "processCardNo", "GY-2025-09",
+        R.id.view_process_card_no)
+
+    @Test
+    fun warehousingRecord() = batchEditAndView<WarehousingRecordEditActivity, WarehousingRecordViewActivity>(
+        "warehousingRecord", "warehousing-record", R.id.form_stack_number, "stackNumber", "B-07", R.id.view_stack_number)
+
+    @Test
+    fun exwarehousingRecord() = batchEditAndView<ExwarehousingRecordEditActivity, ExwarehousingRecordViewActivity>(
+        "exwarehousingRecord", "exwarehousing-record", R.id.form_stack_number, "stackNumber", "C-03", R.id.view_stack_number)
+
+    @Test
+    fun anticorrosionWarehousing() = batchEditAndView<AnticorrosionWarehousingEditActivity, AnticorrosionWarehousingViewActivity>(
+        "anticorrosionWarehousing", "anticorrosion-warehousing", R.id.form_stack_number, "stackNumber", "F-09",
+        R.id.view_stack_number)
+
+    @Test
+    fun anticorrosionExwarehousing() = batchEditAndView<AnticorrosionExwarehousingEditActivity, AnticorrosionExwarehousingViewActivity>(
+        "anticorrosionExwarehousing", "anticorrosion-exwarehousing", R.id.form_stack_number, "stackNumber", "G-01",
+        R.id.view_stack_number)
 }

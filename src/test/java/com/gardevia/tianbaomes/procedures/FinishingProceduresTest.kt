@@ -41,6 +41,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -160,4 +162,38 @@ class FinishingProceduresTest : AppTest() {
     fun anticorrosionExwarehousing() = batchEditAndView<AnticorrosionExwarehousingEditActivity, AnticorrosionExwarehousingViewActivity>(
         "anticorrosionExwarehousing", "anticorrosion-exwarehousing", R.id.form_stack_number, "stackNumber", "G-01",
         R.id.view_stack_number)
+
+    /** 剩磁检测 passes a pipe on to 磁粉检测 or 外观检验: finishing sends nothing until one is chosen. */
+    @Test
+    fun magnetismInspectionFinishNeedsNextNode() {
+        openPhase("magnetismInspection")
+        row(1).findViewById<CheckBox>(R.id.order_check)!!.performClick()
+        row(2).findViewById<CheckBox>(R.id.order_check)!!.performClick()
+        list.btnFinish.performClick()
+        val edit = next<MagnetismInspectionEditActivity>(main)!!
+        waitFor("tipoNo list") { edit.findViewById<ListView>(R.id.list_tipo_no)!!.adapter.count == 2 }
+        assertEquals(View.GONE, edit.findViewById<View>(R.id.body_form)!!.visibility)
+        val transferTo = edit.findViewById<View>(R.id.form_transfer_to)!!
+        assertEquals(View.VISIBLE, transferTo.visibility)
+        edit.findViewById<CheckBox>(R.id.check_confirm_operator)!!.isChecked = true
+        val submit = edit.findViewById<View>(R.id.btn_submit)!!
+
+        submit.performClick()
+        settle()
+        assertEquals("请选择流转到哪个工站", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        assertEquals("2", record("magnetism-inspection", 4)["status"].asString)
+        assertTrue(submit.isEnabled)
+
+        transferTo.findViewById<View>(R.id.label)!!.performClick()
+        settle()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        assertEquals(listOf("磁粉检测", "外观检验"), (0 until menu.menu.size()).map { menu.menu.getItem(it).title.toString() })
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
+        submit.performClick()
+        waitFor("update") { edit.isFinishing }
+        for (id in listOf(4, 3)) {
+            assertEquals("4", record("magnetism-inspection", id)["status"].asString)
+            assertEquals("magneticParticleReport", record("magnetism-inspection", id)["nextNode"].asString)
+        }
+    }
 }

@@ -186,6 +186,7 @@ class MagnetismInspectionEditFacade(val context: Context) : BasicMesFacade(conte
             ).setTitle("请选择流转到哪个工站")
                 .setNegativeButton("取消") { dialogInterface: DialogInterface?, i: Int -> }
                 .show()
+            binding.footer.btnSubmit.isEnabled = true
             return
         }
         inspection.ids.addAll(

@@ -449,13 +449,23 @@ public final class StubServer extends Dispatcher implements Closeable {
         return ok(list);
     }
 
-    /** Up to size distinct earlier values of field (newest first) that contain keyword. */
+    /**
+     * Up to size distinct earlier values of field (newest first) that contain keyword; a field named
+     * "flowNode.name" (as the form fields name them, e.g. warehousingRecord.stackNumber) looks only in
+     * that node's collection.
+     */
     private JsonArray suggest(HttpUrl url) {
         String field = url.queryParameter("field"), keyword = url.queryParameter("keyword");
         String size = url.queryParameter("size");
         int max = size == null ? 3 : Integer.parseInt(size);
+        String only = null;
+        if (field != null && field.contains(".")) {
+            only = field.substring(0, field.indexOf('.')).replaceAll("([A-Z])", "-$1").toLowerCase();
+            field = field.substring(field.indexOf('.') + 1);
+        }
         LinkedHashSet<String> found = new LinkedHashSet<>();
         for (String c : PATHS.keySet()) {
+            if (only != null && !c.equals(only)) continue;
             JsonArray rows = coll(c);
             for (int i = rows.size() - 1; i >= 0 && found.size() < max; i--) {
                 String v = str(rows.get(i).getAsJsonObject(), field == null ? "" : field);

@@ -2,20 +2,12 @@ package com.gardevia.tianbaomes.procedures
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import com.gardevia.tianbaomes.AppTest
-import com.gardevia.tianbaomes.MainActivity
 import com.gardevia.tianbaomes.R
-import com.gardevia.tianbaomes.common.store.SettingPreferences
-import com.gardevia.tianbaomes.common.store.UserPreferences
 import com.gardevia.tianbaomes.common.view.LongBarFieldDetailView
 import com.gardevia.tianbaomes.common.view.SearchableEditTextView
-import com.gardevia.tianbaomes.databinding.ActivityMainBinding
-import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.AnticorrosionExwarehousingEditActivity
 import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.AnticorrosionExwarehousingViewActivity
 import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.AnticorrosionWarehousingEditActivity
@@ -32,15 +24,10 @@ import com.gardevia.tianbaomes.procedures.roundnessStraightness.RoundnessStraigh
 import com.gardevia.tianbaomes.procedures.roundnessStraightness.RoundnessStraightnessViewActivity
 import com.gardevia.tianbaomes.procedures.warehousingRecord.WarehousingRecordEditActivity
 import com.gardevia.tianbaomes.procedures.warehousingRecord.WarehousingRecordViewActivity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
@@ -48,40 +35,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The finishing procedures' work-order lists on the dashboard tab (inspector01 holds these phases):
  * each one's list, batch edit and detail view, as an inspector reaches them.
- * A tall screen shows the five sample rows at once.
  */
-@Config(qualifiers = "h1200dp")
-class FinishingProceduresTest : AppTest() {
-    lateinit var main: MainActivity
-    lateinit var list: MesProcedureIndexBinding
-
-    /** Logs in, makes [phase] the current phase as the settings do, opens the dashboard tab, waits for rows. */
-    fun openPhase(phase: String) {
-        main = loginThroughApp("inspector01", "pass123")
-        SettingPreferences(main).setSettingPhase(phase)
-        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-            .navView.selectedItemId = R.id.navigation_dashboard
-        lateinit var index: Fragment
-        waitFor("index fragment") {
-            val dash = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
-                .childFragmentManager.primaryNavigationFragment
-            dash?.childFragmentManager?.findFragmentById(R.id.fragment_container)?.also { index = it } != null
-        }
-        waitFor("rows") { index.view != null && (index.view!!.findViewById<ViewGroup>(R.id.order_list)!!.childCount) > 0 }
-        list = MesProcedureIndexBinding.bind(index.requireView())
-    }
-
-    fun row(pos: Int): View = list.orderList.findViewHolderForAdapterPosition(pos)!!.itemView
-
-    /** The record as the server holds it now. */
-    fun record(path: String, id: Int): JsonObject {
-        val req = Request.Builder().url("http://$host/api/v1/view/$path/$id")
-            .header("Authorization", "Bearer " + UserPreferences(main).token).build()
-        OkHttpClient().newCall(req).execute().use {
-            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
-        }
-    }
-
+class FinishingProceduresTest : FinishingListTest() {
     /**
      * The flow every list shares: rows 1 and 2 (ids 4 and 3, status 刚创建) ticked, batch edit with
      * [field] set to [value] and the operator confirmed; then the server holds the value for both, the

@@ -39,11 +39,12 @@ import org.robolectric.shadows.ShadowToast
 class FinishingProceduresTest : FinishingListTest() {
     /**
      * The flow every list shares: rows 1 and 2 (ids 4 and 3, status 刚创建) ticked, batch edit with
-     * [field] set to [value] and the operator confirmed; then the server holds the value for both, the
-     * list reloads on the result and the detail view of row 1 shows the value and its project.
+     * [field] set to [value] and the operator confirmed (the form names the [nextStation], if fixed); then
+     * the server holds the value for both, the list reloads on the result, the detail view of row 1 shows
+     * the value and its project, and the next batch edit starts from the form just sent.
      */
     inline fun <reified E : Activity, reified V : Activity> batchEditAndView(phase: String, path: String, field: Int, key: String,
-                                                      value: String, viewField: Int) {
+                                                      value: String, viewField: Int, nextStation: String?) {
         openPhase(phase)
         assertEquals(listOf("TP-0005", "TP-0004", "TP-0003", "TP-0002", "TP-0001"),
             (0 until 5).map { texts(row(it))[1] })
@@ -58,6 +59,7 @@ class FinishingProceduresTest : FinishingListTest() {
         assertTrue(edit is E)
         val tipoList = edit.findViewById<ListView>(R.id.list_tipo_no)!!
         waitFor("tipoNo list") { tipoList.adapter.count == 2 }
+        nextStation?.let { assertEquals("将流转到 ($it)", edit.findViewById<TextView>(R.id.transfer_to)!!.text.toString()) }
         edit.findViewById<SearchableEditTextView>(field)!!.setText(value)
         edit.findViewById<CheckBox>(R.id.check_confirm_operator)!!.isChecked = true
         edit.findViewById<View>(R.id.btn_submit)!!.performClick()
@@ -71,7 +73,7 @@ class FinishingProceduresTest : FinishingListTest() {
         shadowOf(main).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         waitFor("list reloaded") {
             list.orderList.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.order_update_time)
-                ?.text?.startsWith("2025") == false
+                ?.text?.let { it.isNotEmpty() && it != "2025-03-06 12:16:00" } == true
         }
 
         row(1).findViewById<View>(R.id.btn_view_detail)!!.performClick()
@@ -80,43 +82,48 @@ class FinishingProceduresTest : FinishingListTest() {
         waitFor("detail") { view.findViewById<LongBarFieldDetailView>(viewField)!!.getText() == value }
         waitFor("project header") { "HT-2025-001" in texts(view.findViewById<View>(R.id.project_body)!!) }
         assertTrue("TP-0004" in texts(view))
+
+        row(1).findViewById<CheckBox>(R.id.order_check)!!.performClick()
+        list.btnBatchEdit.performClick()
+        val again = next<E>(main)!!
+        waitFor("last batch form restored") { again.findViewById<SearchableEditTextView>(field)!!.getText() == value }
     }
 
     @Test
     fun roundnessStraightness() = batchEditAndView<RoundnessStraightnessEditActivity, RoundnessStraightnessViewActivity>(
         "roundnessStraightness", "roundness-straightness", R.id.form_straightness_a, "straightnessA", "1.8",
-        R.id.view_straightness_a)
+        R.id.view_straightness_a, "焊管超声波")
 
     @Test
     fun flattingBeveling() = batchEditAndView<FlattingBevelingEditActivity, FlattingBevelingViewActivity>(
-        "flattingBeveling", "flatting-beveling", R.id.form_bevel_angle_a, "bevelAngleA", "31.5", R.id.view_bevel_angle_a)
+        "flattingBeveling", "flatting-beveling", R.id.form_bevel_angle_a, "bevelAngleA", "31.5", R.id.view_bevel_angle_a, "剩磁检测")
 
     @Test
     fun magnetismInspection() = batchEditAndView<MagnetismInspectionEditActivity, MagnetismInspectionViewActivity>(
-        "magnetismInspection", "magnetism-inspection", R.id.form_a_0, "a0", "9.5", R.id.view_a_0)
+        "magnetismInspection", "magnetism-inspection", R.id.form_a_0, "a0", "9.5", R.id.view_a_0, null)
 
     @Test
     fun magneticParticleReport() = batchEditAndView<MagneticParticleReportEditActivity, MagneticParticleReportViewActivity>(
         "magneticParticleReport", "magnetic-particle-report", R.id.form_process_card_no, "processCardNo", "GY-2025-09",
-        R.id.view_process_card_no)
+        R.id.view_process_card_no, "外观检测")
 
     @Test
     fun warehousingRecord() = batchEditAndView<WarehousingRecordEditActivity, WarehousingRecordViewActivity>(
-        "warehousingRecord", "warehousing-record", R.id.form_stack_number, "stackNumber", "B-07", R.id.view_stack_number)
+        "warehousingRecord", "warehousing-record", R.id.form_stack_number, "stackNumber", "B-07", R.id.view_stack_number, "光管出库")
 
     @Test
     fun exwarehousingRecord() = batchEditAndView<ExwarehousingRecordEditActivity, ExwarehousingRecordViewActivity>(
-        "exwarehousingRecord", "exwarehousing-record", R.id.form_stack_number, "stackNumber", "C-03", R.id.view_stack_number)
+        "exwarehousingRecord", "exwarehousing-record", R.id.form_stack_number, "stackNumber", "C-03", R.id.view_stack_number, "防腐管入库")
 
     @Test
     fun anticorrosionWarehousing() = batchEditAndView<AnticorrosionWarehousingEditActivity, AnticorrosionWarehousingViewActivity>(
         "anticorrosionWarehousing", "anticorrosion-warehousing", R.id.form_stack_number, "stackNumber", "F-09",
-        R.id.view_stack_number)
+        R.id.view_stack_number, "防腐管出库")
 
     @Test
     fun anticorrosionExwarehousing() = batchEditAndView<AnticorrosionExwarehousingEditActivity, AnticorrosionExwarehousingViewActivity>(
         "anticorrosionExwarehousing", "anticorrosion-exwarehousing", R.id.form_stack_number, "stackNumber", "G-01",
-        R.id.view_stack_number)
+        R.id.view_stack_number, "合格品放行单")
 
     /** 剩磁检测 passes a pipe on to 磁粉检测 or 外观检验: finishing sends nothing until one is chosen. */
     @Test

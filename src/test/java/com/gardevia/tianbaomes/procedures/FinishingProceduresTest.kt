@@ -125,6 +125,23 @@ class FinishingProceduresTest : FinishingListTest() {
         "anticorrosionExwarehousing", "anticorrosion-exwarehousing", R.id.form_stack_number, "stackNumber", "G-01",
         R.id.view_stack_number, "合格品放行单")
 
+    /** A batch form is sent only once the operator has confirmed his name. */
+    @Test
+    fun batchEditNeedsOperatorConfirmed() {
+        openPhase("flattingBeveling")
+        row(1).findViewById<CheckBox>(R.id.order_check)!!.performClick()
+        list.btnBatchEdit.performClick()
+        val edit = next<FlattingBevelingEditActivity>(main)!!
+        waitFor("tipoNo list") { edit.findViewById<ListView>(R.id.list_tipo_no)!!.adapter.count == 1 }
+        edit.findViewById<SearchableEditTextView>(R.id.form_bevel_angle_a)!!.setText("33")
+        val submit = edit.findViewById<View>(R.id.btn_submit)!!
+        submit.performClick()
+        settle()
+        assertEquals("请确认姓名", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        assertTrue(submit.isEnabled && !edit.isFinishing)
+        assertEquals("30", record("flatting-beveling", 4)["bevelAngleA"].asString)
+    }
+
     /** 剩磁检测 passes a pipe on to 磁粉检测 or 外观检验: finishing sends nothing until one is chosen. */
     @Test
     fun magnetismInspectionFinishNeedsNextNode() {

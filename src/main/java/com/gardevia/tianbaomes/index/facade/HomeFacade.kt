@@ -178,6 +178,7 @@ class HomeFacade(val context: MainActivity){
             }
         }
         if (current != null){
+            listOf(binding.workStation.btnWriteLog, binding.workStation.viewMoreLog, binding.workStation.btnReportPanic).forEach { it.visibility = android.view.View.VISIBLE }
             // This label is later overwritten with "正常" whenever the fault status is empty or "4".
             // The panic type is visible only while a fault is open.
             binding.workStation.machineCondition.text = current.machinePanicType ?: "正常"

@@ -1,0 +1,57 @@
+package com.gardevia.tianbaomes.index
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.gardevia.tianbaomes.AppTest
+import com.gardevia.tianbaomes.MainActivity
+import com.gardevia.tianbaomes.R
+import com.gardevia.tianbaomes.databinding.FragmentHomeBinding
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Moves on the home tab shared by its tests. */
+abstract class HomeTestBase : AppTest() {
+    /** The home tab's binding (the tab MainActivity opens on). */
+    fun home(main: MainActivity): FragmentHomeBinding {
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+        return FragmentHomeBinding.bind(host.childFragmentManager.fragments[0].requireView())
+    }
+
+    /** The record the server holds at view/[path], read through its HTTP API. */
+    fun record(path: String): JsonObject {
+        val request = Request.Builder().url("http://$host/api/v1/view/$path").build()
+        OkHttpClient().newCall(request).execute().use {
+            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
+        }
+    }
+
+    /** As [waitFor], with the app's clock running too (the app waits with delay() before some steps). */
+    fun waitWithClock(what: String, done: () -> Boolean) = waitFor(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        done()
+    }
+
+    /** As the host does when [child] finishes: hands its result to [parent], which started it for a result. */
+    fun returnResult(parent: Activity, child: Activity) {
+        waitWithClock("${child.javaClass.simpleName} to finish") { child.isFinishing }
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        settle()
+    }
+
+    /** The view [id] on [activity]'s screen. */
+    fun <V : View> view(activity: Activity, id: Int): V = activity.findViewById<V>(id)!!
+
+    /** Taps the latest dialog's positive button. */
+    fun confirmDialog() {
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+    }
+}

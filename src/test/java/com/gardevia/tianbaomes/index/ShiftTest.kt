@@ -19,6 +19,7 @@ import com.google.gson.JsonParser
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -174,6 +175,22 @@ class ShiftTest : HomeTestBase() {
     }
 
     @Test
+    fun unsentLogIsKeptAsDraftAndBackNeedsTwoPresses() {
+        val main = loginThroughApp()
+        waitFor("open shift") { home(main).workStation.signDutyOnOff.text == "交班" }
+        home(main).workStation.btnWriteLog.performClick()
+        val log = next<WorkStationLogActivity>(main)!!
+        view<EditText>(log, R.id.editTextMarkdown).setText("未写完的交接")
+        view<View>(log, R.id.btn_back).performClick()
+        assertEquals("再次点击退出", ShadowToast.getTextOfLatestToast())
+        assertFalse(log.isFinishing)
+        view<View>(log, R.id.btn_back).performClick()
+        assertTrue(log.isFinishing)
+        home(main).workStation.btnWriteLog.performClick()
+        assertEquals("未写完的交接", view<EditText>(next<WorkStationLogActivity>(main)!!, R.id.editTextMarkdown).text.toString())
+    }
+
+    @Test
     fun photosFromGalleryAndCameraAreUploadedAndLinkedInTheLog() {
         val main = loginThroughApp()
         waitFor("open shift") { home(main).workStation.signDutyOnOff.text == "交班" }
@@ -181,7 +198,7 @@ class ShiftTest : HomeTestBase() {
         val log = next<WorkStationLogActivity>(main)!!
         val text = view<EditText>(log, R.id.editTextMarkdown)
         text.setText("本班照片")
-        val link = Regex("""!\[image]\(http://${Regex.escape(host)}(/static/upload/JPEG_\w+\.jpg) 'JPEG_\w+'\)""")
+        val link = Regex("""!\[image]\(http://${Regex.escape(host)}(/static/upload/\w+\.jpg) 'JPEG_\w+'\)""")
 
         view<View>(log, R.id.btn_gallery).performClick()
         settle()

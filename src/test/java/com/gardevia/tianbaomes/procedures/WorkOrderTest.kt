@@ -1,0 +1,92 @@
+package com.gardevia.tianbaomes.procedures
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.gardevia.tianbaomes.AppTest
+import com.gardevia.tianbaomes.MainActivity
+import com.gardevia.tianbaomes.R
+import com.gardevia.tianbaomes.common.store.SettingPreferences
+import com.gardevia.tianbaomes.databinding.ActivityMainBinding
+import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
+import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
+import com.gardevia.tianbaomes.index.DashboardFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the work-order list tests: welder01 works every phase of the forming and welding line,
+ * and the dashboard tab is opened on the phase chosen as the profile tab's spinner would.
+ */
+abstract class WorkOrderTest : AppTest() {
+    override fun data(json: JsonObject) {
+        json.getAsJsonArray("sys-user")[0].asJsonObject.addProperty(
+            "phaseTag",
+            "edgeMilling,formingRecord,preWelding,insideWelding,outsideWelding,repairRecord,expandingRecord"
+        )
+    }
+
+    /** The dashboard tab's work-order list of one phase. */
+    inner class WorkOrders(val main: MainActivity, val fragment: Fragment) {
+        val binding = MesProcedureIndexBinding.bind(fragment.requireView())
+
+        fun rows() = (0 until binding.orderList.childCount)
+            .map { MesProcedureListLineBinding.bind(binding.orderList.getChildAt(it)) }
+
+        fun tipoNos() = rows().map { it.orderTipoNo.text.toString() }
+
+        fun row(tipoNo: String) = rows().first { it.orderTipoNo.text.toString() == tipoNo }
+
+        fun check(vararg tipoNos: String) {
+            tipoNos.forEach { row(it).orderCheck.performClick() }
+            settle()
+        }
+
+        /** Follows the screen the list opened last; returns it with the intent that started it. */
+        fun <A : Activity> open(): Pair<A, Intent> {
+            val intent = generateSequence { shadowOf(main).nextStartedActivity }.last { it.component != null }
+            return launch<A>(intent) to intent
+        }
+
+        /** Hands the finished screen's result back to the list, as the host does. */
+        fun returnFrom(screen: Activity, started: Intent) {
+            shadowOf(main).receiveResult(started, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+            settle()
+        }
+    }
+
+    fun openWorkOrders(phase: String): WorkOrders {
+        val main = loginThroughApp()
+        SettingPreferences(main).setSettingPhase(phase)
+        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+            .navView.selectedItemId = R.id.navigation_dashboard
+        settle()
+        val dashboard = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+            .childFragmentManager.primaryNavigationFragment as DashboardFragment
+        val list = WorkOrders(main, dashboard.childFragmentManager.findFragmentById(R.id.fragment_container)!!)
+        waitFor("rows") { list.rows().isNotEmpty() }
+        return list
+    }
+
+    /** A record as the server holds it. */
+    fun record(path: String, id: Int): JsonObject {
+        val request = Request.Builder().url("http://$host/api/v1/view/$path/$id").build()
+        OkHttpClient().newCall(request).execute().use {
+            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
+        }
+    }
+
+    /** The data binding a screen was inflated with. */
+    fun <B : ViewDataBinding> binding(screen: Activity): B =
+        DataBindingUtil.getBinding(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+
+    fun visible(view: View) = view.visibility == View.VISIBLE
+}

@@ -19,7 +19,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -50,17 +49,21 @@ abstract class WorkOrderTest : AppTest() {
             settle()
         }
 
-        /** Follows the screen the list opened last; returns it with the intent that started it. */
-        fun <A : Activity> open(): Pair<A, Intent> {
-            val intent = generateSequence { shadowOf(main).nextStartedActivity }.last { it.component != null }
-            return launch<A>(intent) to intent
-        }
+        fun <A : Activity> open(): Pair<A, Intent> = opened(main)
 
-        /** Hands the finished screen's result back to the list, as the host does. */
-        fun returnFrom(screen: Activity, started: Intent) {
-            shadowOf(main).receiveResult(started, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-            settle()
-        }
+        fun returnFrom(screen: Activity, started: Intent) = returnTo(main, screen, started)
+    }
+
+    /** Follows the screen [from] opened last; returns it with the intent that started it. */
+    fun <A : Activity> opened(from: Activity): Pair<A, Intent> {
+        val intent = generateSequence { shadowOf(from).nextStartedActivity }.last { it.component != null }
+        return launch<A>(intent) to intent
+    }
+
+    /** Hands the finished [screen]'s result back to [to], which [started] it, as the host does. */
+    fun returnTo(to: Activity, screen: Activity, started: Intent) {
+        shadowOf(to).receiveResult(started, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        settle()
     }
 
     fun openWorkOrders(phase: String): WorkOrders {

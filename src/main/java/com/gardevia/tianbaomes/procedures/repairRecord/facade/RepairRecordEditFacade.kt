@@ -188,6 +188,7 @@ class RepairRecordEditFacade(val context : Context) : BasicMesFacade(context){
         if (binding.tail.formFinish.isChecked && nextNode == "") {
             AlertDialog.Builder(service.context).setTitle("请选择流转到哪个工站").setNegativeButton("取消",
                     DialogInterface.OnClickListener {dialog, which ->  }).show()
+            binding.footer.btnSubmit.isEnabled = true
             return
         }
         submitForm.ids.addAll(idList)

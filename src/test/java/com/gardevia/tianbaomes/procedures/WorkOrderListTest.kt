@@ -1,0 +1,241 @@
+package com.gardevia.tianbaomes.procedures
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.DatePicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.list.uncheckItems
+import com.gardevia.tianbaomes.R
+import com.gardevia.tianbaomes.databinding.ActivityEdgeMillingEditBinding
+import com.gardevia.tianbaomes.databinding.ActivityEdgeMillingViewBinding
+import com.gardevia.tianbaomes.databinding.ActivityRepairRecordEditBinding
+import com.gardevia.tianbaomes.procedures.edgeMilling.EdgeMillingEditActivity
+import com.gardevia.tianbaomes.procedures.edgeMilling.EdgeMillingViewActivity
+import com.gardevia.tianbaomes.procedures.repairRecord.RepairRecordEditActivity
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import java.time.Duration
+
+/**
+ * What every phase's work-order list shares, shown on the edge milling list (and the repair list
+ * for its next-node choice): the search form, selection, swipe-to-edit, batch finish, editing from
+ * the detail page and paging on scroll.
+ */
+class WorkOrderListTest : WorkOrderTest() {
+
+    /**
+     * Edge milling gets three more open rows of project 1, each outside one search filter below;
+     * forming gets 20 more open rows, so its list has a second page.
+     */
+    override fun data(json: JsonObject) {
+        super.data(json)
+        val edge = json.getAsJsonArray("edge-milling")
+        edge.addCopy(3, 6, "TP-0106", "EM-2503-006", "2025-03-05 08:00:00")
+        edge.addCopy(3, 7, "TP-0007", "EM-2504-007", "2025-03-05 09:00:00")
+        edge.addCopy(3, 8, "TP-0008", "EM-2503-008", "2025-03-08 09:00:00")
+        val forming = json.getAsJsonArray("forming-record")
+        for (id in 6..25) forming.addCopy(3, id, "TP-01$id", "FR-2503-0$id", "2025-03-10 08:00:00")
+    }
+
+    private fun JsonArray.addCopy(from: Int, id: Int, tipoNo: String, seqNo: String, updatedAt: String) =
+        add(this[from - 1].asJsonObject.deepCopy().apply {
+            addProperty("id", id)
+            addProperty("tipoNo", tipoNo)
+            addProperty("seqNo", seqNo)
+            addProperty("updatedAt", updatedAt)
+        })
+
+    private fun pickDate(field: TextView, year: Int, month: Int, day: Int) {
+        field.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.findViewById<DatePicker>(R.id.date_picker)!!.updateDate(year, month, day)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    private fun swipe(list: RecyclerView, row: View) {
+        val down = SystemClock.uptimeMillis()
+        val y = row.top + row.height / 2f
+        fun touch(action: Int, step: Int) {
+            val event = MotionEvent.obtain(down, down + step * 10L, action, 10f + step * list.width / 10f, y, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..8) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 8)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
+    }
+
+    @Test
+    fun searchFormFiltersTheList() {
+        val list = openWorkOrders("edgeMilling")
+        val form = list.binding
+        form.btnSearch.performClick()
+        assertTrue(visible(form.btnRestForm))
+        form.tipoNo.setText("TP-000")
+        form.seqNo.setText("EM-2503")
+        form.projectSpinner.setSelection((0 until form.projectSpinner.count)
+            .first { form.projectSpinner.getItemAtPosition(it) == "西气东输三线 Φ1219" })
+        pickDate(form.startTime, 2025, 2, 4)
+        pickDate(form.endTime, 2025, 2, 7)
+        form.btnStatus.performClick()
+        val statuses = ShadowDialog.getLatestDialog() as MaterialDialog
+        statuses.uncheckItems(intArrayOf(1))
+        statuses.getActionButton(WhichButton.POSITIVE).performClick()
+        assertEquals("刚创建,已流转", form.btnStatus.text.toString())
+        assertEquals("2025-03-04", form.startTime.text.toString())
+
+        form.btnSearch.performClick()
+        assertFalse(visible(form.btnRestForm))
+        // out: TP-0001 (before 03-04), TP-0002 (加工中), TP-0005 (project 2), TP-0106, TP-0007
+        // (EM-2504) and TP-0008 (after 03-07)
+        waitFor("search") { list.tipoNos() == listOf("TP-0004", "TP-0003") }
+    }
+
+    @Test
+    fun onlyOpenRowsAreSelectedOneByOneOrAll() {
+        val list = openWorkOrders("edgeMilling")
+        assertEquals(listOf("TP-0008", "TP-0007", "TP-0106", "TP-0005"), list.tipoNos())
+        assertFalse(visible(list.row("TP-0005").orderCheck))
+        assertFalse(visible(list.binding.bottomBtnArea))
+        list.check("TP-0008")
+        assertTrue(visible(list.binding.bottomBtnArea))
+        list.check("TP-0008")
+        assertFalse(visible(list.binding.bottomBtnArea))
+
+        list.binding.orderSelectAll.performClick()
+        settle()
+        assertTrue(visible(list.binding.bottomBtnArea))
+        assertTrue(list.row("TP-0007").orderCheck.isChecked)
+        list.binding.btnBatchEdit.performClick()
+        val (_, started) = list.open<EdgeMillingEditActivity>()
+        assertEquals(listOf("8", "7", "6", "4", "3", "2"), started.getStringArrayListExtra("itemIdList"))
+
+        list.binding.orderSelectAll.performClick()
+        settle()
+        assertFalse(visible(list.binding.bottomBtnArea))
+        assertFalse(list.row("TP-0007").orderCheck.isChecked)
+    }
+
+    @Test
+    fun swipingAnOpenRowEditsAndFinishesThatRecord() {
+        val list = openWorkOrders("edgeMilling")
+        swipe(list.binding.orderList, list.row("TP-0005").root)
+        assertTrue(generateSequence { shadowOf(list.main).nextStartedActivity }.none { it.component != null })
+
+        swipe(list.binding.orderList, list.row("TP-0007").root)
+        val (edit, started) = list.open<EdgeMillingEditActivity>()
+        assertEquals(listOf("7"), started.getStringArrayListExtra("itemIdList"))
+        assertEquals("finishEdit", started.getStringExtra("type"))
+        val form = binding<ActivityEdgeMillingEditBinding>(edit)
+        assertTrue(form.tail.formFinish.isChecked)
+        assertFalse(form.tail.formFinish.isEnabled)
+        form.formWidthBefore.setText("1825")
+        form.tail.checkConfirmOperator.isChecked = true
+        form.footer.btnSubmit.performClick()
+        waitFor("saved") { edit.isFinishing }
+        val saved = record("edge-milling", 7)
+        assertEquals("1825", saved["widthBefore"].asString)
+        assertEquals("4", saved["status"].asString)
+    }
+
+    @Test
+    fun batchFinishPassesRowsToTheNextPhase() {
+        val list = openWorkOrders("edgeMilling")
+        list.check("TP-0008", "TP-0007")
+        list.binding.btnFinish.performClick()
+        val (edit, started) = list.open<EdgeMillingEditActivity>()
+        assertEquals("finish", started.getStringExtra("type"))
+        val form = binding<ActivityEdgeMillingEditBinding>(edit)
+        assertFalse(visible(form.bodyForm))
+        assertEquals("将流转到 (成型记录)", form.tail.transferTo.text.toString())
+        waitFor("pipes") { form.header.listTipoNo.count == 2 }
+        form.tail.checkConfirmOperator.isChecked = true
+        form.footer.btnSubmit.performClick()
+        waitFor("saved") { edit.isFinishing }
+        assertEquals("4", record("edge-milling", 8)["status"].asString)
+        assertEquals("4", record("edge-milling", 7)["status"].asString)
+        list.returnFrom(edit, started)
+        waitFor("reloaded") { list.row("TP-0008").orderStatus.text == "已流转" }
+    }
+
+    @Test
+    fun repairFinishNeedsTheNextNode() {
+        val list = openWorkOrders("repairRecord")
+        list.check("TP-0005")
+        list.binding.btnFinish.performClick()
+        val (edit, _) = list.open<RepairRecordEditActivity>()
+        val form = binding<ActivityRepairRecordEditBinding>(edit)
+        form.tail.checkConfirmOperator.isChecked = true
+        form.footer.btnSubmit.performClick()
+        settle()
+        assertEquals("请选择流转到哪个工站", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        assertEquals("2", record("repair-record", 2)["status"].asString)
+
+        form.tail.formTransferTo.editText.performClick()
+        settle()
+        val nodes = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(nodes).onMenuItemClickListener.onMenuItemClick(nodes.menu.getItem(1))
+        assertTrue(form.footer.btnSubmit.isEnabled)
+        form.footer.btnSubmit.performClick()
+        waitFor("saved") { edit.isFinishing }
+        val saved = record("repair-record", 2)
+        assertEquals("4", saved["status"].asString)
+        assertEquals("xrayAfter", saved["nextNode"].asString)
+    }
+
+    @Test
+    fun editFromTheDetailPageKeepsTheStatus() {
+        val list = openWorkOrders("edgeMilling")
+        list.row("TP-0007").btnViewDetail.performClick()
+        val (view, _) = list.open<EdgeMillingViewActivity>()
+        waitFor("record") { texts(view).contains("TP-0007") }
+        binding<ActivityEdgeMillingViewBinding>(view).footer.btnSubmit.performClick()
+        val (edit, started) = opened<EdgeMillingEditActivity>(view)
+        assertEquals(listOf("7"), started.getStringArrayListExtra("itemIdList"))
+        assertEquals("byId", started.getStringExtra("type"))
+        val form = binding<ActivityEdgeMillingEditBinding>(edit)
+        waitFor("pre-filled") { form.formWidthBefore.text == "1820" }
+        assertFalse(form.tail.formFinish.isEnabled)
+        form.formWidthBefore.setText("1830")
+        form.tail.checkConfirmOperator.isChecked = true
+        form.footer.btnSubmit.performClick()
+        waitFor("saved") { edit.isFinishing }
+        val saved = record("edge-milling", 7)
+        assertEquals("1830", saved["widthBefore"].asString)
+        assertEquals("2", saved["status"].asString)
+        returnTo(view, edit, started)
+        waitFor("reloaded") { texts(view).contains("1830") }
+    }
+
+    @Test
+    fun scrollingToTheLastRowLoadsTheNextPage() {
+        val list = openWorkOrders("formingRecord")
+        val rows = list.binding.orderList
+        assertEquals(20, rows.adapter!!.itemCount)
+        rows.scrollBy(0, 100_000)
+        waitFor("page 2") { rows.adapter!!.itemCount == 25 }
+        rows.scrollBy(0, 100_000)
+        settle()
+        assertEquals(25, rows.adapter!!.itemCount)
+        assertEquals("TP-0001", list.tipoNos().last())
+    }
+}

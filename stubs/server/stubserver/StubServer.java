@@ -449,16 +449,23 @@ public final class StubServer extends Dispatcher implements Closeable {
         return ok(list);
     }
 
-    /** Up to size distinct earlier values of field (newest first) that contain keyword. */
+    /**
+     * Up to size distinct earlier values of field (newest first) that contain keyword; a field
+     * "node.name" (as the form inputs send it) takes name from the flow node's collection only.
+     */
     private JsonArray suggest(HttpUrl url) {
         String field = url.queryParameter("field"), keyword = url.queryParameter("keyword");
         String size = url.queryParameter("size");
         int max = size == null ? 3 : Integer.parseInt(size);
+        String name = field == null ? "" : field.substring(field.indexOf('.') + 1);
+        String node = field == null || !field.contains(".") ? "" : field.substring(0, field.indexOf('.'));
         LinkedHashSet<String> found = new LinkedHashSet<>();
         for (String c : PATHS.keySet()) {
+            String camel = Pattern.compile("-(.)").matcher(c).replaceAll(m -> m.group(1).toUpperCase());
+            if (!node.isEmpty() && !camel.equals(node)) continue;
             JsonArray rows = coll(c);
             for (int i = rows.size() - 1; i >= 0 && found.size() < max; i--) {
-                String v = str(rows.get(i).getAsJsonObject(), field == null ? "" : field);
+                String v = str(rows.get(i).getAsJsonObject(), name);
                 if (!v.isEmpty() && v.contains(keyword == null ? "" : keyword)) found.add(v);
             }
         }

@@ -25,6 +25,7 @@ import com.gardevia.tianbaomes.procedures.preWelding.PreWeldingEditActivity
 import com.gardevia.tianbaomes.procedures.preWelding.PreWeldingViewActivity
 import com.gardevia.tianbaomes.procedures.repairRecord.RepairRecordEditActivity
 import com.gardevia.tianbaomes.procedures.repairRecord.RepairRecordViewActivity
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +38,17 @@ import org.robolectric.shadows.ShadowToast
  * under its project.
  */
 class LinePhasesTest : WorkOrderTest() {
+
+    /** Repair record 3 (TP-0003) comes from a non-qualified record of its own. */
+    override fun data(json: JsonObject) {
+        super.data(json)
+        val found = json.getAsJsonArray("non-qualified-record")[0].asJsonObject.deepCopy()
+        found.addProperty("id", 3)
+        found.addProperty("tipoNo", "TP-0003")
+        found.addProperty("defectDetail", "焊缝夹渣 距管端0.5m")
+        json.getAsJsonArray("non-qualified-record").add(found)
+        json.getAsJsonArray("repair-record")[2].asJsonObject.addProperty("nonQualifiedId", 3)
+    }
 
     /**
      * The flow on [phase], whose list holds [count] records: rows [pick] (tipoNo to record id, status 2/3) are batch edited with
@@ -101,12 +113,11 @@ class LinePhasesTest : WorkOrderTest() {
         "outsideWelding", "outside-welding", "flux", "SJ102"
     ) { binding<ActivityOutsideWeldingEditBinding>(it).formFlux.setText("SJ102") }
 
-    /** Repair rows TP-0005 (id 2) and TP-0003 (id 3); TP-0005's view shows its non-qualified record. */
+    /** Repair rows TP-0005 (id 2) and TP-0003 (id 3); TP-0003's view shows its non-qualified record. */
     @Test
     fun repairRecord() = batchEditThenView<RepairRecordEditActivity, RepairRecordViewActivity>(
         "repairRecord", "repair-record", "repairMethod", "埋弧焊",
-        pick = mapOf("TP-0005" to "2", "TP-0003" to "3"), viewed = "TP-0005", count = 3, contract = "HT-2025-002",
-        shows = listOf("外焊缝咬边 长20mm")
+        pick = mapOf("TP-0005" to "2", "TP-0003" to "3"), count = 3, shows = listOf("焊缝夹渣 距管端0.5m")
     ) { binding<ActivityRepairRecordEditBinding>(it).formRepairMethod.setText("埋弧焊") }
 
     @Test

@@ -14,16 +14,21 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.list.uncheckItems
 import com.gardevia.tianbaomes.R
+import com.gardevia.tianbaomes.common.api.PageRequestFormModel
+import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.ActivityEdgeMillingEditBinding
 import com.gardevia.tianbaomes.databinding.ActivityEdgeMillingViewBinding
 import com.gardevia.tianbaomes.databinding.ActivityRepairRecordEditBinding
 import com.gardevia.tianbaomes.procedures.edgeMilling.EdgeMillingEditActivity
 import com.gardevia.tianbaomes.procedures.edgeMilling.EdgeMillingViewActivity
+import com.gardevia.tianbaomes.procedures.formingRecord.FormingRecordEditActivity
 import com.gardevia.tianbaomes.procedures.repairRecord.RepairRecordEditActivity
+import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +46,7 @@ class WorkOrderListTest : WorkOrderTest() {
 
     /**
      * Edge milling gets three more open rows of project 1, each outside one search filter below;
-     * forming gets 20 more open rows, so its list has a second page.
+     * forming gets 20 more open rows of project 1, so its list has a second page.
      */
     override fun data(json: JsonObject) {
         super.data(json)
@@ -231,11 +236,135 @@ class WorkOrderListTest : WorkOrderTest() {
         val list = openWorkOrders("formingRecord")
         val rows = list.binding.orderList
         assertEquals(20, rows.adapter!!.itemCount)
+        // the next pages follow the search form, which starts on the active project 1
         rows.scrollBy(0, 100_000)
-        waitFor("page 2") { rows.adapter!!.itemCount == 25 }
+        waitFor("page 2") { rows.adapter!!.itemCount == 24 }
         rows.scrollBy(0, 100_000)
         settle()
-        assertEquals(25, rows.adapter!!.itemCount)
+        assertEquals(24, rows.adapter!!.itemCount)
         assertEquals("TP-0001", list.tipoNos().last())
+    }
+
+    @Test
+    fun tappingAPipeNumberShowsItsTimeline() {
+        val list = openWorkOrders("edgeMilling")
+        list.binding.orderList.scrollBy(0, 100_000)
+        waitFor("last rows") { list.tipoNos().contains("TP-0002") }
+        list.row("TP-0002").orderTipoNo.performClick()
+        val (timeline, started) = list.open<MesFlowTimelineActivity>()
+        assertEquals("TP-0002", started.getStringExtra("tipoNo"))
+        waitFor("edge milling log") { texts(timeline).containsAll(listOf("铣边记录", "张焊工", "2025-03-04 08:00:00")) }
+    }
+
+    @Test
+    fun formFieldsSuggestEarlierValues() {
+        val list = openWorkOrders("edgeMilling")
+        list.check("TP-0008")
+        list.binding.btnBatchEdit.performClick()
+        val (edit, _) = list.open<EdgeMillingEditActivity>()
+        val defect = binding<ActivityEdgeMillingEditBinding>(edit).formSurfaceDefect
+        val suggestions = defect.findViewById<RecyclerView>(R.id.recyclerView)!!
+        defect.editText.requestFocus()
+        waitFor("suggestions") { visible(suggestions) && suggestions.childCount == 1 }
+        suggestions.getChildAt(0).performClick()
+        assertEquals("无", defect.text)
+        assertFalse(visible(suggestions))
+    }
+
+    // ---- rules the jobs rest on ----
+
+    @Test
+    fun searchFormStartsOnTheActiveProjectAndResetSendsNoFilter() {
+        val list = openWorkOrders("edgeMilling")
+        val form = list.binding
+        val search = list.fragment.javaClass.getDeclaredField("searchFormFacade")
+            .apply { isAccessible = true }.get(list.fragment) as SearchFormFacade
+        form.btnSearch.performClick()
+        assertEquals("西气东输三线 Φ1219", form.projectSpinner.selectedItem)
+        assertEquals(PageRequestFormModel(projectIdList = arrayListOf("1")), search.renderHeadInfoToForm())
+        form.btnSearch.performClick()
+        waitFor("project 1") { list.tipoNos() == listOf("TP-0008", "TP-0007", "TP-0106", "TP-0004") }
+
+        form.btnSearch.performClick()
+        form.tipoNo.setText("TP-0003")
+        pickDate(form.endTime, 2025, 2, 4)
+        form.btnRestForm.performClick()
+        settle()
+        assertEquals("", form.tipoNo.text.toString())
+        assertEquals("", form.endTime.text.toString())
+        assertEquals(PageRequestFormModel(), search.renderHeadInfoToForm())
+        form.btnSearch.performClick()
+        waitFor("every project") { list.tipoNos().contains("TP-0005") }
+    }
+
+    @Test
+    fun selectAllTakesOnlyTheFirstTenOpenRows() {
+        val list = openWorkOrders("formingRecord")
+        list.binding.orderSelectAll.performClick()
+        settle()
+        list.binding.btnFinish.performClick()
+        val (_, started) = list.open<FormingRecordEditActivity>()
+        assertEquals((25 downTo 16).map { "$it" }, started.getStringArrayListExtra("itemIdList"))
+    }
+
+    @Test
+    fun batchEditSetsStatusOnlyWhenFinishedAndRemembersTheForm() {
+        val list = openWorkOrders("edgeMilling")
+        list.check("TP-0008")
+        list.binding.btnBatchEdit.performClick()
+        var (edit, started) = list.open<EdgeMillingEditActivity>()
+        var form = binding<ActivityEdgeMillingEditBinding>(edit)
+        assertTrue(form.tail.formFinish.isEnabled)
+        assertFalse(form.tail.formFinish.isChecked)
+        form.formWidthBefore.setText("1822")
+        form.tail.checkConfirmOperator.isChecked = true
+        form.footer.btnSubmit.performClick()
+        waitFor("saved") { edit.isFinishing }
+        assertEquals("1822", record("edge-milling", 8)["widthBefore"].asString)
+        assertEquals("2", record("edge-milling", 8)["status"].asString)
+        list.returnFrom(edit, started)
+
+        waitFor("reloaded") { !visible(list.binding.bottomBtnArea) }
+        list.check("TP-0007")
+        list.binding.btnBatchEdit.performClick()
+        list.open<EdgeMillingEditActivity>().let { edit = it.first; started = it.second }
+        form = binding(edit)
+        waitFor("remembered") { form.formWidthBefore.text == "1822" }
+        form.tail.formFinish.isChecked = true
+        form.tail.checkConfirmOperator.isChecked = true
+        form.footer.btnSubmit.performClick()
+        waitFor("saved") { edit.isFinishing }
+        assertEquals("1822", record("edge-milling", 7)["widthBefore"].asString)
+        assertEquals("4", record("edge-milling", 7)["status"].asString)
+    }
+
+    @Test
+    fun submitNeedsTheOperatorConfirmedAndShowsServerErrors() {
+        val list = openWorkOrders("edgeMilling")
+        list.check("TP-0008")
+        list.binding.btnBatchEdit.performClick()
+        val (edit, _) = list.open<EdgeMillingEditActivity>()
+        val form = binding<ActivityEdgeMillingEditBinding>(edit)
+        form.formWidthBefore.setText("1822")
+        form.footer.btnSubmit.performClick()
+        settle()
+        assertEquals("请确认姓名", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        assertTrue(form.footer.btnSubmit.isEnabled)
+        assertEquals("1820", record("edge-milling", 8)["widthBefore"].asString)
+
+        form.tail.checkConfirmOperator.isChecked = true
+        server.close()
+        form.footer.btnSubmit.performClick()
+        waitFor("error") { form.tail.updateError.text.startsWith("\uF188") && form.footer.btnSubmit.isEnabled }
+        assertFalse(edit.isFinishing)
+    }
+
+    @Test
+    fun aPhaseWithoutWorkOrdersShowsANotice() {
+        val dashboard = openDashboard("xrayBefore")
+        val notice = dashboard.requireView().findViewById<TextView>(R.id.short_info)!!
+        assertTrue(visible(notice))
+        assertEquals("你所在的工站:xrayBefore, 无工单场景", notice.text.toString())
+        assertNull(dashboard.childFragmentManager.findFragmentById(R.id.fragment_container))
     }
 }

@@ -66,15 +66,21 @@ abstract class WorkOrderTest : AppTest() {
         settle()
     }
 
-    fun openWorkOrders(phase: String): WorkOrders {
+    /** Logs welder01 in, chooses [phase] and opens the dashboard tab. */
+    fun openDashboard(phase: String): DashboardFragment {
         val main = loginThroughApp()
         SettingPreferences(main).setSettingPhase(phase)
         ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
             .navView.selectedItemId = R.id.navigation_dashboard
         settle()
-        val dashboard = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+        return main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
             .childFragmentManager.primaryNavigationFragment as DashboardFragment
-        val list = WorkOrders(main, dashboard.childFragmentManager.findFragmentById(R.id.fragment_container)!!)
+    }
+
+    fun openWorkOrders(phase: String): WorkOrders {
+        val dashboard = openDashboard(phase)
+        val list = WorkOrders(dashboard.requireActivity() as MainActivity,
+            dashboard.childFragmentManager.findFragmentById(R.id.fragment_container)!!)
         waitFor("rows") { list.rows().isNotEmpty() }
         return list
     }

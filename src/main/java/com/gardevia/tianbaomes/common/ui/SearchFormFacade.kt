@@ -165,6 +165,7 @@ class SearchFormFacade(
         projectNames.addAll(names)
         //通知底层适配器数据更新 必须有此过程才会自动更新显示
         (binding.projectSpinner.adapter as ArrayAdapter<*>).notifyDataSetChanged()
+        binding.projectSpinner.setSelection(maxOf(0, names.indexOf(defaultProjectName)))
     }
     /**
      * 渲染头部搜索表单

@@ -12,20 +12,28 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.list.checkItems
 import com.afollestad.materialdialogs.list.uncheckItems
 import com.gardevia.tianbaomes.R
 import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.ActivityEdgeMillingEditBinding
 import com.gardevia.tianbaomes.databinding.ActivityEdgeMillingViewBinding
+import com.gardevia.tianbaomes.databinding.ActivityInsideWeldingEditBinding
 import com.gardevia.tianbaomes.databinding.ActivityRepairRecordEditBinding
 import com.gardevia.tianbaomes.procedures.edgeMilling.EdgeMillingEditActivity
 import com.gardevia.tianbaomes.procedures.edgeMilling.EdgeMillingViewActivity
 import com.gardevia.tianbaomes.procedures.formingRecord.FormingRecordEditActivity
+import com.gardevia.tianbaomes.procedures.insideWelding.InsideWeldingEditActivity
 import com.gardevia.tianbaomes.procedures.repairRecord.RepairRecordEditActivity
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
+import com.gardevia.tianbaomes.project.weldingWire.WeldingWireActivity
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -45,7 +54,8 @@ import java.time.Duration
 class WorkOrderListTest : WorkOrderTest() {
 
     /**
-     * Edge milling gets three more open rows of project 1, each outside one search filter below;
+     * Edge milling gets three more open rows of project 1, each outside one search filter below,
+     * and an archived one;
      * forming gets 20 more open rows of project 1, so its list has a second page.
      */
     override fun data(json: JsonObject) {
@@ -54,6 +64,8 @@ class WorkOrderListTest : WorkOrderTest() {
         edge.addCopy(3, 6, "TP-0106", "EM-2503-006", "2025-03-05 08:00:00")
         edge.addCopy(3, 7, "TP-0007", "EM-2504-007", "2025-03-05 09:00:00")
         edge.addCopy(3, 8, "TP-0008", "EM-2503-008", "2025-03-08 09:00:00")
+        edge.addCopy(3, 9, "TP-0009", "EM-2503-009", "2025-03-09 09:00:00")
+        edge[8].asJsonObject.addProperty("status", "5")
         val forming = json.getAsJsonArray("forming-record")
         for (id in 6..25) forming.addCopy(3, id, "TP-01$id", "FR-2503-0$id", "2025-03-10 08:00:00")
     }
@@ -366,5 +378,68 @@ class WorkOrderListTest : WorkOrderTest() {
         assertTrue(visible(notice))
         assertEquals("你所在的工站:xrayBefore, 无工单场景", notice.text.toString())
         assertNull(dashboard.childFragmentManager.findFragmentById(R.id.fragment_container))
+    }
+
+    @Test
+    fun archivedRecordsAreFoundBySearchButCannotBeEdited() {
+        val list = openWorkOrders("edgeMilling")
+        val form = list.binding
+        form.btnSearch.performClick()
+        form.btnStatus.performClick()
+        val statuses = ShadowDialog.getLatestDialog() as MaterialDialog
+        statuses.uncheckItems(intArrayOf(0, 1, 2))
+        statuses.checkItems(intArrayOf(3))
+        statuses.getActionButton(WhichButton.POSITIVE).performClick()
+        form.btnSearch.performClick()
+        waitFor("archived") { list.tipoNos() == listOf("TP-0009") }
+        assertFalse(visible(list.row("TP-0009").orderCheck))
+
+        list.row("TP-0009").btnViewDetail.performClick()
+        val (view, _) = list.open<EdgeMillingViewActivity>()
+        waitFor("record") { texts(view).contains("TP-0009") }
+        assertFalse(visible(binding<ActivityEdgeMillingViewBinding>(view).footer.btnSubmit))
+    }
+
+    @Test
+    fun leavingABatchEditTakesTwoBacksAndKeepsTheDraft() {
+        val list = openWorkOrders("edgeMilling")
+        list.check("TP-0008")
+        list.binding.btnBatchEdit.performClick()
+        val (edit, _) = list.open<EdgeMillingEditActivity>()
+        val form = binding<ActivityEdgeMillingEditBinding>(edit)
+        waitFor("pipes") { form.header.listTipoNo.count == 1 }
+        form.formWidthBefore.setText("1818")
+        form.footer.btnBack.performClick()
+        assertEquals("再次点击退出", ShadowToast.getTextOfLatestToast())
+        assertFalse(edit.isFinishing)
+        form.footer.btnBack.performClick()
+        assertTrue(edit.isFinishing)
+        assertEquals("1820", record("edge-milling", 8)["widthBefore"].asString)
+
+        list.binding.btnBatchEdit.performClick()
+        val (again, _) = list.open<EdgeMillingEditActivity>()
+        waitFor("draft") { binding<ActivityEdgeMillingEditBinding>(again).formWidthBefore.text == "1818" }
+    }
+
+    @Test
+    fun wireListButtonReloadsTheWireChoices() {
+        val list = openWorkOrders("insideWelding")
+        list.check("TP-0004")
+        list.binding.btnBatchEdit.performClick()
+        val (edit, _) = list.open<InsideWeldingEditActivity>()
+        val form = binding<ActivityInsideWeldingEditBinding>(edit)
+        waitFor("wires") { form.endWireNo.count == 3 }
+        form.btnWireList.performClick()
+        val (wires, started) = opened<WeldingWireActivity>(edit)
+        // meanwhile a new wire is registered
+        val wire = """{"weldingWireNo":"H08E","weldingWireVersion":"Φ5.0","status":"2"}"""
+        OkHttpClient().newCall(Request.Builder().url("http://$host/api/v1/welding-wire")
+            .put(wire.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val back = wires.findViewById<View>(R.id.btn_back)!!
+        back.performClick()
+        back.performClick()
+        assertTrue(wires.isFinishing)
+        returnTo(edit, wires, started)
+        waitFor("reloaded") { form.firstWireNo.count == 4 && form.endWireNo.count == 4 }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.CheckBox
 import android.widget.ListView
 import com.gardevia.tianbaomes.R
+import com.gardevia.tianbaomes.common.constants.FlowNode
 import com.gardevia.tianbaomes.databinding.ActivityEdgeMillingEditBinding
 import com.gardevia.tianbaomes.databinding.ActivityExpandingRecordEditBinding
 import com.gardevia.tianbaomes.databinding.ActivityFormingRecordEditBinding
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Each phase of the forming and welding line through its own list, edit and view screens: the
- * dashboard lists the phase's work orders from the server, two selected rows are batch edited and
+ * dashboard lists the phase's work orders from the server under the phase's name, two selected rows are batch edited and
  * the value reaches both records, the list reloads, and a row's detail page shows the saved value
  * under its project.
  */
@@ -61,6 +62,7 @@ class LinePhasesTest : WorkOrderTest() {
         count: Int = 5, contract: String = "HT-2025-001", shows: List<String> = listOf(), fill: (E) -> Unit
     ) {
         val list = openWorkOrders(phase)
+        assertEquals(FlowNode.fromNodeCode(phase)!!.nodeName, list.binding.phaseName.text.toString())
         assertEquals(count, list.binding.orderList.adapter!!.itemCount)
         assertTrue(list.tipoNos().containsAll(pick.keys))
         list.check(*pick.keys.toTypedArray())

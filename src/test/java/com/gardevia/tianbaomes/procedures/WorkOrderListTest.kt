@@ -47,16 +47,16 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * What every phase's work-order list shares, shown on the edge milling list (and the repair list
- * for its next-node choice): the search form, selection, swipe-to-edit, batch finish, editing from
- * the detail page and paging on scroll.
+ * What every phase's work-order list shares, shown on the edge milling list (the forming list for
+ * paging, the repair list for its next-node choice, inside welding for the wire list): the search
+ * form, selection, swipe-to-edit, batch finish, editing from the detail page, paging on scroll,
+ * the pipe timeline and field suggestions; then the rules these rest on.
  */
 class WorkOrderListTest : WorkOrderTest() {
 
     /**
      * Edge milling gets three more open rows of project 1, each outside one search filter below,
-     * and an archived one;
-     * forming gets 20 more open rows of project 1, so its list has a second page.
+     * and an archived row; forming gets 20 more open rows of project 1, so its list has two pages.
      */
     override fun data(json: JsonObject) {
         super.data(json)
@@ -286,7 +286,7 @@ class WorkOrderListTest : WorkOrderTest() {
     // ---- rules the jobs rest on ----
 
     @Test
-    fun searchFormStartsOnTheActiveProjectAndResetSendsNoFilter() {
+    fun searchFormStartsOnTheActiveProjectAndResetClearsIt() {
         val list = openWorkOrders("edgeMilling")
         val form = list.binding
         val search = list.fragment.javaClass.getDeclaredField("searchFormFacade")
@@ -305,8 +305,11 @@ class WorkOrderListTest : WorkOrderTest() {
         assertEquals("", form.tipoNo.text.toString())
         assertEquals("", form.endTime.text.toString())
         assertEquals(PageRequestFormModel(), search.renderHeadInfoToForm())
+        form.projectSpinner.setSelection(1)
+        settle()
+        assertEquals("城市燃气 Φ813", form.projectSpinner.selectedItem)
         form.btnSearch.performClick()
-        waitFor("every project") { list.tipoNos().contains("TP-0005") }
+        waitFor("project 2") { list.tipoNos() == listOf("TP-0005") }
     }
 
     @Test

@@ -40,8 +40,9 @@ class FinishingProceduresTest : FinishingListTest() {
     /**
      * The flow every list shares: rows 1 and 2 (ids 4 and 3, status 刚创建) ticked, batch edit with
      * [field] set to [value] and the operator confirmed (the form names the [nextStation], if fixed); then
-     * the server holds the value for both, the list reloads on the result, the detail view of row 1 shows
-     * the value and its project, and the next batch edit starts from the form just sent.
+     * the server holds the value for both, the list reloads on the result (now on the active project, so
+     * TP-0005 of the other project drops out), the detail view of TP-0004 shows the value and its project,
+     * and the next batch edit starts from the form just sent.
      */
     inline fun <reified E : Activity, reified V : Activity> batchEditAndView(phase: String, path: String, field: Int, key: String,
                                                       value: String, viewField: Int, nextStation: String?) {
@@ -72,18 +73,19 @@ class FinishingProceduresTest : FinishingListTest() {
 
         shadowOf(main).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         waitFor("list reloaded") {
-            list.orderList.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.order_update_time)
+            list.orderList.adapter!!.itemCount == 4 && list.orderList.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.order_update_time)
                 ?.text?.let { it.isNotEmpty() && it != "2025-03-06 12:16:00" } == true
         }
+        assertEquals(listOf("TP-0004", "TP-0003", "TP-0002", "TP-0001"), (0 until 4).map { texts(row(it))[1] })
 
-        row(1).findViewById<View>(R.id.btn_view_detail)!!.performClick()
+        row(0).findViewById<View>(R.id.btn_view_detail)!!.performClick()
         val view = next<V>(main)!!
         assertTrue(view is V)
         waitFor("detail") { view.findViewById<LongBarFieldDetailView>(viewField)!!.getText() == value }
         waitFor("project header") { "HT-2025-001" in texts(view.findViewById<View>(R.id.project_body)!!) }
         assertTrue("TP-0004" in texts(view))
 
-        row(1).findViewById<CheckBox>(R.id.order_check)!!.performClick()
+        row(0).findViewById<CheckBox>(R.id.order_check)!!.performClick()
         list.btnBatchEdit.performClick()
         val again = next<E>(main)!!
         waitFor("last batch form restored") { again.findViewById<SearchableEditTextView>(field)!!.getText() == value }

@@ -13,6 +13,10 @@ import com.gardevia.tianbaomes.user.ui.login.LoginViewModel
 import com.google.gson.JsonObject
 import com.squareup.picasso.PicassoProvider
 import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -115,4 +119,14 @@ abstract class AppTest {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** A call to the stand-in server's REST API, as the app's clients make it. */
+    fun stubApi(method: String, path: String, body: JsonObject? = null): JsonObject = JsonParser.parseString(
+        OkHttpClient().newCall(Request.Builder().url("http://$host/api/v1/$path")
+            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
+    ).asJsonObject
+
+    /** A record as the server holds it at view/[path] (or view/[path]/[id]). */
+    fun record(path: String, id: Int? = null): JsonObject =
+        stubApi("GET", "view/$path" + (id?.let { "/$it" } ?: "")).getAsJsonObject("data")
 }

@@ -13,11 +13,6 @@ import com.gardevia.tianbaomes.user.ui.login.LoginViewModel
 import com.gardevia.tianbaomes.user.ui.register.RegisterActivity
 import com.gardevia.tianbaomes.user.ui.register.RegisterViewModel
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,12 +25,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Date
-
-/** A call to the stand-in server's REST API, as the app's clients make it. */
-internal fun AppTest.stubApi(method: String, path: String, body: JsonObject? = null): JsonObject = JsonParser.parseString(
-    OkHttpClient().newCall(Request.Builder().url("http://$host/api/v1/$path")
-        .method(method, body?.toString()?.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
-).asJsonObject
 
 /** Whether the stand-in server takes this name and password (with the captcha it issues). */
 internal fun AppTest.serverTakesLogin(user: String, password: String): Boolean {

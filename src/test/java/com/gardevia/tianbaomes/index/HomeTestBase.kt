@@ -10,10 +10,6 @@ import com.gardevia.tianbaomes.AppTest
 import com.gardevia.tianbaomes.MainActivity
 import com.gardevia.tianbaomes.R
 import com.gardevia.tianbaomes.databinding.FragmentHomeBinding
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -26,13 +22,6 @@ abstract class HomeTestBase : AppTest() {
         return FragmentHomeBinding.bind(host.childFragmentManager.fragments[0].requireView())
     }
 
-    /** The record the server holds at view/[path], read through its HTTP API. */
-    fun record(path: String): JsonObject {
-        val request = Request.Builder().url("http://$host/api/v1/view/$path").build()
-        OkHttpClient().newCall(request).execute().use {
-            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
-        }
-    }
 
     /** As [waitFor], with the app's clock running too (the app waits with delay() before some steps). */
     fun waitWithClock(what: String, done: () -> Boolean) = waitFor(what) {

@@ -7,14 +7,9 @@ import com.gardevia.tianbaomes.AppTest
 import com.gardevia.tianbaomes.MainActivity
 import com.gardevia.tianbaomes.R
 import com.gardevia.tianbaomes.common.store.SettingPreferences
-import com.gardevia.tianbaomes.common.store.UserPreferences
 import com.gardevia.tianbaomes.databinding.ActivityMainBinding
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.index.DashboardFragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.annotation.Config
 
 /**
@@ -53,12 +48,4 @@ abstract class FinishingListTest : AppTest() {
 
     fun row(pos: Int): View = list.orderList.findViewHolderForAdapterPosition(pos)!!.itemView
 
-    /** The record as the server holds it now. */
-    fun record(path: String, id: Int): JsonObject {
-        val req = Request.Builder().url("http://$host/api/v1/view/$path/$id")
-            .header("Authorization", "Bearer " + UserPreferences(main).token).build()
-        OkHttpClient().newCall(req).execute().use {
-            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
-        }
-    }
 }

@@ -16,9 +16,6 @@ import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
 import com.gardevia.tianbaomes.index.DashboardFragment
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -85,13 +82,6 @@ abstract class WorkOrderTest : AppTest() {
         return list
     }
 
-    /** A record as the server holds it. */
-    fun record(path: String, id: Int): JsonObject {
-        val request = Request.Builder().url("http://$host/api/v1/view/$path/$id").build()
-        OkHttpClient().newCall(request).execute().use {
-            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
-        }
-    }
 
     /** The data binding a screen was inflated with. */
     fun <B : ViewDataBinding> binding(screen: Activity): B =

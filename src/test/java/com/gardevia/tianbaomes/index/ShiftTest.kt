@@ -234,6 +234,9 @@ class ShiftTest : HomeTestBase() {
         assertTrue(shown.toString(), shown.containsAll(listOf("本班记录", "12", "点检正常", "参数已确认", "电气故障", "900",
             "上一班记录", "上一班操作人", "张焊工", "42", "铣边机刀片已更换",
             "电气故障, \n状态:处理中,  时长:20(分钟,预估)", "液压故障, \n状态:已修复,  时长:15 分钟")))
+        // the stoppage total is kept in seconds, and its unit says so
+        assertEquals(listOf("停机时长", "900", "秒"), texts(view<View>(journal, R.id.view_shutdown_total_time)))
+        assertEquals(listOf("停机时长", "1800", "秒"), texts(view<View>(journal, R.id.view_last_shutdown_total_time)))
     }
 
     private fun jpeg(): ByteArray = ByteArrayOutputStream().also {

@@ -96,8 +96,11 @@ abstract class AppTest {
      * Starts the app as the launcher does, logs in on the login screen it opens with the captcha the
      * server issued, and returns the MainActivity the login opens.
      */
-    fun loginThroughApp(user: String = "welder01", password: String = "pass123"): MainActivity {
-        val login = next<LoginActivity>(launch<MainActivity>(mainIntent()))!!
+    fun loginThroughApp(user: String = "welder01", password: String = "pass123"): MainActivity =
+        loginOn(next(launch<MainActivity>(mainIntent()))!!, user, password)
+
+    /** Logs in on the [login] screen; returns the MainActivity the login opens. */
+    fun loginOn(login: LoginActivity, user: String = "welder01", password: String = "pass123"): MainActivity {
         val vm = ViewModelProvider(login)[LoginViewModel::class.java]
         waitFor("captcha") { vm.uuid != null }
         val binding = ActivityLoginBinding.bind(login.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))

@@ -256,6 +256,31 @@ class ChatTest : AppTest() {
     }
 
     @Test
+    fun afterLogOutOnlyTheNewUsersMessagesArriveAndTheServiceClosesTheLiveSocket() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val start = launch<MainActivity>(mainIntent())
+        val service = Robolectric.buildService(WebSocketService::class.java, shadowOf(start).nextStartedService).create()
+        val first = loginOn(next(start)!!)
+        profile(first).logout.performClick()
+        val main = loginOn(next(first)!!, "inspector01")
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        sendAs("inspector01", "1", "请回电")
+        waitFor("message at the server") { messages("welder01", "2")[0].asJsonObject["msg"].asString == "请回电" }
+        settle(500)
+        assertTrue(notifications.allNotifications.isEmpty())
+        assertEquals(0, unread())
+
+        sendAs("welder01", "2", "明早复检")
+        waitFor("notification") { notifications.allNotifications.isNotEmpty() }
+        assertEquals("明早复检", shadowOf(notifications.allNotifications[0]).contentTitle)
+        assertEquals(1, unread())
+        assertEquals(1, nav(main).getBadge(R.id.navigation_notifications)!!.number)
+
+        service.destroy()
+        assertFalse(ChatWebSocketClient.getSocket()!!.send("{}"))
+    }
+
+    @Test
     fun socketClosesWithTheServiceAndSendingReconnectsWithTheToken() {
         val main = loginThroughApp()
         val service = shadowOf(main).nextStartedService

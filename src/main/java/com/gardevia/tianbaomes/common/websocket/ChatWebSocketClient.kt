@@ -22,8 +22,8 @@ import okhttp3.WebSocketListener
 import okio.ByteString
 
 /**
- * The socket and listener are kept in the companion, so each connect() replaces them for every
- * caller of send() and getSocket().
+ * The socket and listener are kept in the companion, so each connect() closes and replaces them for
+ * every caller of send() and getSocket().
  */
 class ChatWebSocketClient(val context: Context) : WebSocketListener() {
     private val client = OkHttpClient()
@@ -42,6 +42,7 @@ class ChatWebSocketClient(val context: Context) : WebSocketListener() {
         try {
             val userPrefs = UserPreferences(context)
             val token = userPrefs.token
+            if (getSocket() != null) destroy()
             webSocketListener = this
             val request = Request.Builder().url("${UrlConfig.socketUrl}/innerMessage?token=$token").build()
             webSocket = client.newWebSocket(request, this)

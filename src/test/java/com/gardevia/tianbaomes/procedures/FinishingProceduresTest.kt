@@ -38,19 +38,18 @@ import org.robolectric.shadows.ShadowToast
  */
 class FinishingProceduresTest : FinishingListTest() {
     /**
-     * The flow every list shares: rows 1 and 2 (ids 4 and 3, status 刚创建) ticked, batch edit with
+     * The flow every list shares: rows 0 and 1 (ids 4 and 3, status 刚创建) ticked, batch edit with
      * [field] set to [value] and the operator confirmed (the form names the [nextStation], if fixed); then
-     * the server holds the value for both, the list reloads on the result (now on the active project, so
-     * TP-0005 of the other project drops out), the detail view of TP-0004 shows the value and its project,
+     * the server holds the value for both, the list of the active project reloads on the result, the
+     * detail view of TP-0004 shows the value and its project,
      * and the next batch edit starts from the form just sent.
      */
     inline fun <reified E : Activity, reified V : Activity> batchEditAndView(phase: String, path: String, field: Int, key: String,
                                                       value: String, viewField: Int, nextStation: String?) {
         openPhase(phase)
-        assertEquals(listOf("TP-0005", "TP-0004", "TP-0003", "TP-0002", "TP-0001"),
-            (0 until 5).map { texts(row(it))[1] })
+        assertEquals(listOf("TP-0004", "TP-0003", "TP-0002", "TP-0001"), (0 until 4).map { texts(row(it))[1] })
+        row(0).findViewById<CheckBox>(R.id.order_check)!!.performClick()
         row(1).findViewById<CheckBox>(R.id.order_check)!!.performClick()
-        row(2).findViewById<CheckBox>(R.id.order_check)!!.performClick()
         assertEquals(View.VISIBLE, list.bottomBtnArea.visibility)
 
         list.btnBatchEdit.performClick()
@@ -131,7 +130,7 @@ class FinishingProceduresTest : FinishingListTest() {
     @Test
     fun batchEditNeedsOperatorConfirmed() {
         openPhase("flattingBeveling")
-        row(1).findViewById<CheckBox>(R.id.order_check)!!.performClick()
+        row(0).findViewById<CheckBox>(R.id.order_check)!!.performClick()
         list.btnBatchEdit.performClick()
         val edit = next<FlattingBevelingEditActivity>(main)!!
         waitFor("tipoNo list") { edit.findViewById<ListView>(R.id.list_tipo_no)!!.adapter.count == 1 }
@@ -148,8 +147,8 @@ class FinishingProceduresTest : FinishingListTest() {
     @Test
     fun magnetismInspectionFinishNeedsNextNode() {
         openPhase("magnetismInspection")
+        row(0).findViewById<CheckBox>(R.id.order_check)!!.performClick()
         row(1).findViewById<CheckBox>(R.id.order_check)!!.performClick()
-        row(2).findViewById<CheckBox>(R.id.order_check)!!.performClick()
         list.btnFinish.performClick()
         val edit = next<MagnetismInspectionEditActivity>(main)!!
         waitFor("tipoNo list") { edit.findViewById<ListView>(R.id.list_tipo_no)!!.adapter.count == 2 }

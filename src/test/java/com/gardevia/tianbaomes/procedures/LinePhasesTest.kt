@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Each phase of the forming and welding line through its own list, edit and view screens: the
- * dashboard lists the phase's work orders from the server under the phase's name, two selected rows are batch edited and
- * the value reaches both records, the list reloads, and a row's detail page shows the saved value
+ * dashboard lists the phase's work orders from the server under the phase's name, the selected rows are batch edited and
+ * the value reaches each record, the list reloads, and a row's detail page shows the saved value
  * under its project.
  */
 class LinePhasesTest : WorkOrderTest() {
@@ -59,7 +59,7 @@ class LinePhasesTest : WorkOrderTest() {
     private inline fun <reified E : Activity, reified V : Activity> batchEditThenView(
         phase: String, path: String, field: String, value: String,
         pick: Map<String, String> = mapOf("TP-0004" to "4", "TP-0003" to "3"), viewed: String = "TP-0003",
-        count: Int = 5, contract: String = "HT-2025-001", shows: List<String> = listOf(), fill: (E) -> Unit
+        count: Int = 4, contract: String = "HT-2025-001", shows: List<String> = listOf(), fill: (E) -> Unit
     ) {
         val list = openWorkOrders(phase)
         assertEquals(FlowNode.fromNodeCode(phase)!!.nodeName, list.binding.phaseName.text.toString())
@@ -115,11 +115,11 @@ class LinePhasesTest : WorkOrderTest() {
         "outsideWelding", "outside-welding", "flux", "SJ102"
     ) { binding<ActivityOutsideWeldingEditBinding>(it).formFlux.setText("SJ102") }
 
-    /** Repair rows TP-0005 (id 2) and TP-0003 (id 3); TP-0003's view shows its non-qualified record. */
+    /** Repair row TP-0003 (id 3) of the active project; its view shows its non-qualified record. */
     @Test
     fun repairRecord() = batchEditThenView<RepairRecordEditActivity, RepairRecordViewActivity>(
         "repairRecord", "repair-record", "repairMethod", "埋弧焊",
-        pick = mapOf("TP-0005" to "2", "TP-0003" to "3"), count = 3, shows = listOf("焊缝夹渣 距管端0.5m")
+        pick = mapOf("TP-0003" to "3"), count = 2, shows = listOf("焊缝夹渣 距管端0.5m")
     ) { binding<ActivityRepairRecordEditBinding>(it).formRepairMethod.setText("埋弧焊") }
 
     @Test

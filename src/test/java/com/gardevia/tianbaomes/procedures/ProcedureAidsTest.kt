@@ -91,7 +91,7 @@ class ProcedureAidsTest : FinishingListTest() {
     @Test
     fun tipoNoOpensPipeTimeline() {
         openPhase("roundnessStraightness")
-        row(3).findViewById<View>(R.id.order_tipo_no)!!.performClick()
+        row(2).findViewById<View>(R.id.order_tipo_no)!!.performClick()
         val timeline = next<MesFlowTimelineActivity>(main)!!
         assertEquals("TP-0002", timeline.intent.getStringExtra("tipoNo"))
         val nodes = timeline.findViewById<RecyclerView>(R.id.mes_opt_log_list)!!

@@ -56,7 +56,8 @@ class WorkOrderListTest : WorkOrderTest() {
 
     /**
      * Edge milling gets three more open rows of project 1, each outside one search filter below,
-     * and an archived row; forming gets 20 more open rows of project 1, so its list has two pages.
+     * and an archived row; forming gets 20 more open rows, the oldest of project 2, so the list of
+     * project 1 has two pages and the first page of all projects holds a row of project 2.
      */
     override fun data(json: JsonObject) {
         super.data(json)
@@ -68,6 +69,7 @@ class WorkOrderListTest : WorkOrderTest() {
         edge[8].asJsonObject.addProperty("status", "5")
         val forming = json.getAsJsonArray("forming-record")
         for (id in 6..25) forming.addCopy(3, id, "TP-01$id", "FR-2503-0$id", "2025-03-10 08:00:00")
+        forming[5].asJsonObject.apply { addProperty("projectId", "2"); addProperty("projectName", "城市燃气 Φ813") }
     }
 
     private fun JsonArray.addCopy(from: Int, id: Int, tipoNo: String, seqNo: String, updatedAt: String) =
@@ -130,8 +132,12 @@ class WorkOrderListTest : WorkOrderTest() {
     @Test
     fun onlyOpenRowsAreSelectedOneByOneOrAll() {
         val list = openWorkOrders("edgeMilling")
-        assertEquals(listOf("TP-0008", "TP-0007", "TP-0106", "TP-0005"), list.tipoNos())
-        assertFalse(visible(list.row("TP-0005").orderCheck))
+        assertEquals(listOf("TP-0008", "TP-0007", "TP-0106", "TP-0004"), list.tipoNos())
+        list.binding.orderList.scrollBy(0, 100_000)
+        waitFor("last rows") { list.tipoNos().contains("TP-0001") }
+        assertFalse(visible(list.row("TP-0001").orderCheck))
+        list.binding.orderList.scrollToPosition(0)
+        settle()
         assertFalse(visible(list.binding.bottomBtnArea))
         list.check("TP-0008")
         assertTrue(visible(list.binding.bottomBtnArea))
@@ -155,9 +161,6 @@ class WorkOrderListTest : WorkOrderTest() {
     @Test
     fun swipingAnOpenRowEditsAndFinishesThatRecord() {
         val list = openWorkOrders("edgeMilling")
-        swipe(list.binding.orderList, list.row("TP-0005").root)
-        assertTrue(generateSequence { shadowOf(list.main).nextStartedActivity }.none { it.component != null })
-
         swipe(list.binding.orderList, list.row("TP-0007").root)
         val (edit, started) = list.open<EdgeMillingEditActivity>()
         assertEquals(listOf("7"), started.getStringArrayListExtra("itemIdList"))
@@ -172,6 +175,11 @@ class WorkOrderListTest : WorkOrderTest() {
         val saved = record("edge-milling", 7)
         assertEquals("1825", saved["widthBefore"].asString)
         assertEquals("4", saved["status"].asString)
+
+        list.binding.orderList.scrollBy(0, 100_000)
+        waitFor("last rows") { list.tipoNos().contains("TP-0001") }
+        swipe(list.binding.orderList, list.row("TP-0001").root)
+        assertTrue(generateSequence { shadowOf(list.main).nextStartedActivity }.none { it.component != null })
     }
 
     @Test
@@ -197,7 +205,7 @@ class WorkOrderListTest : WorkOrderTest() {
     @Test
     fun repairFinishNeedsTheNextNode() {
         val list = openWorkOrders("repairRecord")
-        list.check("TP-0005")
+        list.check("TP-0003")
         list.binding.btnFinish.performClick()
         val (edit, _) = list.open<RepairRecordEditActivity>()
         val form = binding<ActivityRepairRecordEditBinding>(edit)
@@ -205,7 +213,7 @@ class WorkOrderListTest : WorkOrderTest() {
         form.footer.btnSubmit.performClick()
         settle()
         assertEquals("请选择流转到哪个工站", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
-        assertEquals("2", record("repair-record", 2)["status"].asString)
+        assertEquals("3", record("repair-record", 3)["status"].asString)
 
         form.tail.formTransferTo.editText.performClick()
         settle()
@@ -214,7 +222,7 @@ class WorkOrderListTest : WorkOrderTest() {
         assertTrue(form.footer.btnSubmit.isEnabled)
         form.footer.btnSubmit.performClick()
         waitFor("saved") { edit.isFinishing }
-        val saved = record("repair-record", 2)
+        val saved = record("repair-record", 3)
         assertEquals("4", saved["status"].asString)
         assertEquals("xrayAfter", saved["nextNode"].asString)
     }
@@ -248,13 +256,12 @@ class WorkOrderListTest : WorkOrderTest() {
         val list = openWorkOrders("formingRecord")
         val rows = list.binding.orderList
         assertEquals(20, rows.adapter!!.itemCount)
-        // the next pages follow the search form, which starts on the active project 1
+        // every page follows the search form, which starts on the active project 1
         rows.scrollBy(0, 100_000)
-        waitFor("page 2") { rows.adapter!!.itemCount == 24 }
+        waitFor("page 2") { rows.adapter!!.itemCount == 23 }
         rows.scrollBy(0, 100_000)
         settle()
-        assertEquals(24, rows.adapter!!.itemCount)
-        assertEquals("TP-0001", list.tipoNos().last())
+        assertEquals((25 downTo 7).map { "TP-01$it" } + listOf("TP-0004", "TP-0003", "TP-0002", "TP-0001"), list.allTipoNos())
     }
 
     @Test
@@ -315,11 +322,23 @@ class WorkOrderListTest : WorkOrderTest() {
     @Test
     fun selectAllTakesOnlyTheFirstTenOpenRows() {
         val list = openWorkOrders("formingRecord")
+        list.scrollThrough()
         list.binding.orderSelectAll.performClick()
         settle()
         list.binding.btnFinish.performClick()
         val (_, started) = list.open<FormingRecordEditActivity>()
         assertEquals((25 downTo 16).map { "$it" }, started.getStringArrayListExtra("itemIdList"))
+    }
+
+    @Test
+    fun ticksStayOnTheirRowsWhenTheListScrolls() {
+        val list = openWorkOrders("formingRecord")
+        list.check("TP-0125", "TP-0123")
+        list.scrollThrough()
+        assertEquals(listOf(true, false, true), listOf("TP-0125", "TP-0124", "TP-0123").map { list.row(it).orderCheck.isChecked })
+        list.binding.btnBatchEdit.performClick()
+        val (_, started) = list.open<FormingRecordEditActivity>()
+        assertEquals(listOf("25", "23"), started.getStringArrayListExtra("itemIdList"))
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.gardevia.tianbaomes.AppTest
 import com.gardevia.tianbaomes.MainActivity
 import com.gardevia.tianbaomes.R
@@ -40,6 +41,23 @@ abstract class WorkOrderTest : AppTest() {
         fun tipoNos() = rows().map { it.orderTipoNo.text.toString() }
 
         fun row(tipoNo: String) = rows().first { it.orderTipoNo.text.toString() == tipoNo }
+
+        /** Every row's pipe number, as the list's adapter draws it. */
+        fun allTipoNos(): List<String> {
+            @Suppress("UNCHECKED_CAST")
+            val adapter = binding.orderList.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            return (0 until adapter.itemCount).map { pos ->
+                val holder = adapter.createViewHolder(binding.orderList, 0).also { adapter.bindViewHolder(it, pos) }
+                MesProcedureListLineBinding.bind(holder.itemView).orderTipoNo.text.toString()
+            }
+        }
+
+        /** Scrolls to the end, which loads every page, and back to the top. */
+        fun scrollThrough() {
+            repeat(3) { binding.orderList.scrollBy(0, 100_000); settle() }
+            binding.orderList.scrollToPosition(0)
+            settle()
+        }
 
         fun check(vararg tipoNos: String) {
             tipoNos.forEach { row(it).orderCheck.performClick() }

@@ -197,12 +197,12 @@ class AnticorrosionExwarehousingIndexFragment : Fragment() {
             activityResultLauncher.launch(intent)
         }
 
-        // The first load uses an empty request form after the project search view is prepared, so
-        // the opening list is not filtered by the head fields.
+        // The first load uses the search form after the project search view is prepared, so the
+        // next pages continue the same query.
         lifecycleScope.launch {
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll()
-            facade.onSearchFormSubmit(PageRequestFormModel())
+            facade.onSearchFormSubmit(searchFormFacade.renderHeadInfoToForm())
         }
         return binding.root
     }

@@ -213,10 +213,10 @@ class AnticorrosionWarehousingIndexFragment : Fragment() {
 
             //reload after opened this fragment
             listAdapter.removeAll()
-            // The first load uses a default form rather than the search form, and it runs after
-            // the project spinner is loaded.
+            // The first load uses the search form, as the next pages do, and it runs after the
+            // project spinner is loaded.
             facade.onSearchFormSubmit(
-                PageRequestFormModel()
+                searchFormFacade.renderHeadInfoToForm()
             )
         }
 

@@ -168,12 +168,12 @@ class EdgeMillingIndexFragment : Fragment() {
             activityResultLauncher.launch(intent)
         }
 
-        // The initial load uses a blank form model, not the search form, so the first page is
-        // unfiltered; project options are loaded first.
+        // The initial load uses the search form, as the next pages do; project options are loaded
+        // first.
         lifecycleScope.launch {
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll()
-            facade.onSearchFormSubmit(PageRequestFormModel())
+            facade.onSearchFormSubmit(searchFormFacade.renderHeadInfoToForm())
         }
 
         return binding.root

@@ -183,12 +183,12 @@ class ExpandingRecordIndexFragment : Fragment() {
             activityResultLauncher.launch(intent)
         }
 
-        // The first load uses an empty form model, so it applies no search filters; it runs after
-        // the project search view is loaded.
+        // The first load uses the search form, as the next pages do; it runs after the project
+        // search view is loaded.
         lifecycleScope.launch {
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll()
-            val pageRequestFormModel = PageRequestFormModel()
+            val pageRequestFormModel = searchFormFacade.renderHeadInfoToForm()
             facade.onSearchFormSubmit(pageRequestFormModel)
         }
 

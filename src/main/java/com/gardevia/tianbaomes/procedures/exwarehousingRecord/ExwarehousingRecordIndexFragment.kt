@@ -195,13 +195,13 @@ class ExwarehousingRecordIndexFragment : Fragment() {
             intent.putExtra("type", "finish")
             activityResultLauncher.launch(intent)
         }
-        // The first load uses a blank PageRequestFormModel rather than values read from the search
-        // form, so it runs without filters once the project view is loaded.
+        // The first load uses the values read from the search form, as the next pages do, once the
+        // project view is loaded.
         lifecycleScope.launch {
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll()
 
-            var model = PageRequestFormModel()
+            var model = searchFormFacade.renderHeadInfoToForm()
             facade.onSearchFormSubmit(model)
         }
         return binding.root

@@ -236,12 +236,12 @@ class FlattingBevelingIndexFragment : Fragment() {
             it.putExtra("type","finish");
             activityResultLauncher.launch(it);
         }
-        // The initial load waits for the project search view to load, then queries with a default,
-        // empty page request.
+        // The initial load waits for the project search view to load, then queries with the
+        // search form's request.
         lifecycleScope.launch {
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll();
-            var searchForm : PageRequestFormModel= PageRequestFormModel()
+            var searchForm : PageRequestFormModel= searchFormFacade.renderHeadInfoToForm()
             facade.onSearchFormSubmit(searchForm);
         }
         return binding.root

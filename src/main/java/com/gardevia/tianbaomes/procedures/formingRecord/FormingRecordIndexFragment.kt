@@ -199,12 +199,12 @@ class FormingRecordIndexFragment : Fragment() {
         }
 
         lifecycleScope.launch {
-            // Project options are loaded before the first search; the first search uses a default
-            // form, not the values in the search form.
+            // Project options are loaded before the first search; the first search uses the
+            // values in the search form.
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll()
-            // search with the default form
-            val defaultForm = PageRequestFormModel()
+            // search with the search form
+            val defaultForm = searchFormFacade.renderHeadInfoToForm()
             facade.onSearchFormSubmit(defaultForm)
         }
 

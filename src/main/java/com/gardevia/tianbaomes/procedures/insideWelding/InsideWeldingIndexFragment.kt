@@ -182,12 +182,12 @@ class InsideWeldingIndexFragment : Fragment() {
 
         }
 
-        // The project search view is loaded before the first submit. That first query uses an
-        // empty PageRequestFormModel, not the form contents.
+        // The project search view is loaded before the first submit. That first query uses the
+        // form contents, as the next pages do.
         lifecycleScope.launch {
             searchFormFacade.onLoadProjectSearchView()
             this@InsideWeldingIndexFragment.listAdapter.removeAll()
-            facade.onSearchFormSubmit(PageRequestFormModel())
+            facade.onSearchFormSubmit(searchFormFacade.renderHeadInfoToForm())
         }
 
 

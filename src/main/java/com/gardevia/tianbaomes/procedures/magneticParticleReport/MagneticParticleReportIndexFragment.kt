@@ -247,9 +247,8 @@ class MagneticParticleReportIndexFragment : Fragment() {
 
             //执行列表首次加载
             listAdapter.removeAll()
-            // The first load uses an empty form model rather than values read from the search
-            // form.
-            facade.onSearchFormSubmit(PageRequestFormModel())
+            // The first load uses the values read from the search form.
+            facade.onSearchFormSubmit(searchFormFacade!!.renderHeadInfoToForm())
         }
         return binding.getRoot()
     }

@@ -172,12 +172,12 @@ class MagnetismInspectionIndexFragment : Fragment() {
             activityResultLauncher.launch(intent)
         }
 
-        // The first load uses a default PageRequestFormModel instead of the form values, so the
-        // project search view is loaded before the first page is requested.
+        // The first load uses the form values, so the project search view is loaded before the
+        // first page is requested.
         lifecycleScope.launch {
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll()
-            facade.onSearchFormSubmit(PageRequestFormModel())
+            facade.onSearchFormSubmit(searchFormFacade.renderHeadInfoToForm())
         }
         return binding.root
     }

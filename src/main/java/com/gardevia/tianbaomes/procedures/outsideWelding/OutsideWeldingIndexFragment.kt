@@ -159,7 +159,7 @@ class OutsideWeldingIndexFragment : Fragment() {
         lifecycleScope.launch {
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll()
-            facade.onSearchFormSubmit(PageRequestFormModel())
+            facade.onSearchFormSubmit(searchFormFacade.renderHeadInfoToForm())
         }
 
         return binding.root

@@ -200,10 +200,10 @@ class PreWeldingIndexFragment : Fragment() {
 
         lifecycleScope.launch {
             // The project search view is loaded before the first query; the initial request uses
-            // an empty form model rather than values read from the form.
+            // the values read from the form.
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll()
-            facade.onSearchFormSubmit(PageRequestFormModel())
+            facade.onSearchFormSubmit(searchFormFacade.renderHeadInfoToForm())
         }
 
         return binding.getRoot()

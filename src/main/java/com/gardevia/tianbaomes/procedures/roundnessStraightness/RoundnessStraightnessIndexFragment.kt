@@ -156,11 +156,11 @@ class RoundnessStraightnessIndexFragment : Fragment() {
         }
 
         // First load: the project search view is prepared before the list is cleared and queried
-        // with an empty default form.
+        // with the search form.
         lifecycleScope.launch {
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll()
-            facade.onSearchFormSubmit(PageRequestFormModel())
+            facade.onSearchFormSubmit(searchFormFacade.renderHeadInfoToForm())
         }
 
         return binding.root

@@ -171,12 +171,12 @@ class WarehousingRecordIndexFragment : Fragment() {
             }
             activityResultLauncher.launch(intent)
         }
-        // The first load waits for the project search view to finish loading, then submits an
-        // empty PageRequestFormModel with default paging and no filters.
+        // The first load waits for the project search view to finish loading, then submits the
+        // search form's request.
         lifecycleScope.launch {
             searchFormFacade.onLoadProjectSearchView()
             listAdapter.removeAll()
-            facade.onSearchFormSubmit(PageRequestFormModel())
+            facade.onSearchFormSubmit(searchFormFacade.renderHeadInfoToForm())
         }
 
         return binding.root

@@ -97,6 +97,7 @@ class AnticorrosionExwarehousingRecyclerViewAdapter(
         holder.binding.orderProName.text = item.projectName
         holder.binding.orderUpdateTime.text = item.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[item.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
 
         // Recycled holders keep their previous state, so both branches set the colour and the
@@ -129,6 +130,7 @@ class AnticorrosionExwarehousingRecyclerViewAdapter(
             }
             // The listener is bound per row so that each one adds or removes its own item's id.
             binding.orderCheck.setOnCheckedChangeListener { _, isChecked ->
+                item.selected = isChecked
                 if (isChecked) {
                     facade.selectedItemIds.add(item.id.toString())
                 } else {

@@ -103,6 +103,7 @@ class AnticorrosionWarehousingRecyclerViewAdapter(
         holder.binding.orderProName.setText(item.projectName)
         holder.binding.orderUpdateTime.setText(item.updatedAt)
         holder.binding.orderStatus.setText(MesConstants.statusCodeNameMap[item.status])
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.setChecked(item.selected)
         // INVISIBLE rather than GONE keeps the checkbox's space in the row.
         if ((item.status == "2") || (item.status == "3")) {
@@ -127,6 +128,7 @@ class AnticorrosionWarehousingRecyclerViewAdapter(
         // The listener is replaced on each bind so a recycled holder updates the id of the item it
         // now shows.
         holder.binding.orderCheck.setOnCheckedChangeListener { button, b ->
+            item.selected = b
             if (b) {
                 facade.selectedItemIds.add("${item.id}")
             } else {

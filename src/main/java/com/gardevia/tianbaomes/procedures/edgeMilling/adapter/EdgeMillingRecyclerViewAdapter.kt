@@ -80,6 +80,7 @@ class EdgeMillingRecyclerViewAdapter(
         holder.binding.orderProName.text = item.projectName
         holder.binding.orderUpdateTime.text = item.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[item.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
         // Both branches set the colour and the checkbox visibility because holders are reused.
         // INVISIBLE keeps the checkbox's space in the row.
@@ -101,6 +102,7 @@ class EdgeMillingRecyclerViewAdapter(
 
         // The listener is attached again on every bind, so it always acts on this row's item id.
         holder.binding.orderCheck.setOnCheckedChangeListener{ _, isChecked ->
+            item.selected = isChecked
             if(isChecked){
                 facade.selectedItemIds.add("${item.id}")
             }else{

@@ -97,6 +97,7 @@ class ExpandingRecordRecyclerViewAdapter(
         holder.binding.orderProName.text = item.projectName
         holder.binding.orderUpdateTime.text = item.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[item.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = values[position].selected
         // Only statuses "2" and "3" show a checkbox, matching the records selectAll may toggle.
         // Other rows use INVISIBLE, which keeps the checkbox space so the row layout stays the
@@ -130,6 +131,7 @@ class ExpandingRecordRecyclerViewAdapter(
         }
 
         holder.binding.orderCheck.setOnCheckedChangeListener { buttonView, isChecked ->
+            item.selected = isChecked
             if (isChecked)
                 // IDs are kept as strings so add and remove match the entries built by
                 // findSelectedIdList.

@@ -99,6 +99,7 @@ class ExwarehousingRecordRecyclerViewAdapter(
         holder.binding.orderUpdateTime.text = item.updatedAt
         // A status missing from the map gives null, shown as empty text.
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[item.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
 
         // Same selectable rule as selectAll; the two checks must agree.
@@ -118,9 +119,10 @@ class ExwarehousingRecordRecyclerViewAdapter(
         holder.binding.orderTipoNo.setOnClickListener {
             facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
-        // The listener is replaced on each bind so it captures this row's item. It edits only the
-        // id list, not item.selected.
+        // The listener is replaced on each bind so it captures this row's item. It keeps the id
+        // list and item.selected in step with the tick.
         holder.binding.orderCheck.setOnCheckedChangeListener { _, isChecked ->
+            item.selected = isChecked
             if (isChecked) {
                 facade.selectedItemIds.add(item.id.toString())
             } else {

@@ -42,6 +42,7 @@ class FlattingBevelingRecyclerViewAdapter(
         holder.binding.orderProName.text = item.projectName
         holder.binding.orderUpdateTime.text = item.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[item.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
 
         // Only status "2" and "3" rows are highlighted and selectable. Other rows keep their
@@ -64,6 +65,7 @@ class FlattingBevelingRecyclerViewAdapter(
             facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
         holder.binding.orderCheck.setOnCheckedChangeListener{ buttonView, isChecked ->
+            item.selected = isChecked
             if (isChecked) {
                 facade.selectedItemIds.add(item.id.toString())
             } else {

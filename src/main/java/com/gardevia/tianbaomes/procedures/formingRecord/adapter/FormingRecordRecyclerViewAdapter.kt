@@ -99,6 +99,7 @@ class FormingRecordRecyclerViewAdapter(
         holder.binding.orderProName.text = item.projectName
         holder.binding.orderUpdateTime.text = item.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[item.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
         // Rows that cannot be selected keep their checkbox space (INVISIBLE, not GONE), so the
         // columns stay aligned.
@@ -122,6 +123,7 @@ class FormingRecordRecyclerViewAdapter(
                 facade.mesFlowClicked, item.tipoNo)
         }
         holder.binding.orderCheck.setOnCheckedChangeListener { _, isChecked ->
+            item.selected = isChecked
             if (isChecked) facade.selectedItemIds.add(item.id.toString())
             else facade.selectedItemIds.remove(item.id.toString())
             facade.respondSate.value = RespondState(facade.itemIdChanged, "")

@@ -46,8 +46,7 @@ class InsideWeldingRecyclerViewAdapter(
         }
 
         if (isSelected) {
-            // Built from the items' selected flags; the checkbox listener changes only the id
-            // list, never these flags.
+            // Built from the items' selected flags, which the checkbox listener keeps in step.
             facade.selectedItemIds = ArrayList(findSelectedIdList())
         } else {
             facade.selectedItemIds = ArrayList()
@@ -92,6 +91,7 @@ class InsideWeldingRecyclerViewAdapter(
         holder.binding.orderProName.text = item.projectName
         holder.binding.orderUpdateTime.text = item.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[item.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
 
         // Same "2"/"3" set that selectAll treats as selectable.
@@ -114,6 +114,7 @@ class InsideWeldingRecyclerViewAdapter(
 
         // Adds or removes this row's id and posts itemIdChanged.
         holder.binding.orderCheck.setOnCheckedChangeListener { buttonView, isChecked ->
+            item.selected = isChecked
             if (isChecked) {
                 facade.selectedItemIds.add(item.id.toString())
             } else {

@@ -40,6 +40,7 @@ class MagneticParticleReportRecyclerViewAdapter(
         holder.binding.orderProName.text = item.projectName
         holder.binding.orderUpdateTime.text = item.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[item.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
         // only items with status "2" or "3" can be selected
         if(item.status == "2" || item.status == "3") {
@@ -65,6 +66,7 @@ class MagneticParticleReportRecyclerViewAdapter(
         // change of the box rewrites facade.selectedItemIds and then sends itemIdChanged with an
         // empty payload.
         holder.binding.orderCheck.setOnCheckedChangeListener { _, isChecked ->
+            item.selected = isChecked
             if (isChecked) {
                 facade.selectedItemIds.add(item.id.toString())
             } else {

@@ -45,6 +45,7 @@ class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<Magne
         holder.binding.orderProName.text = milling.projectName
         holder.binding.orderUpdateTime.text = milling.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[milling.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = milling.selected
         // Both branches set colour and visibility because holders are recycled. INVISIBLE hides
         // the checkbox but keeps its layout space.
@@ -64,6 +65,7 @@ class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<Magne
         // The listener is replaced on each bind so it captures the current row's id. The event
         // carries an empty payload.
         holder.binding.orderCheck.setOnCheckedChangeListener { buttonView, isChecked ->
+            milling.selected = isChecked
             if(isChecked){
                 facade.selectedItemIds.add(milling.id.toString())
             }else{

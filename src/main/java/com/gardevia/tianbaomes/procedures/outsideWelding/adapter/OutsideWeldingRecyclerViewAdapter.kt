@@ -119,6 +119,7 @@ class OutsideWeldingRecyclerViewAdapter(
         holder.binding.orderUpdateTime.text = item.updatedAt
         // An unknown status code finds no name in the map.
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[item.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
 
         // Only status 2 or 3 rows can be checked. INVISIBLE keeps the checkbox's space so the
@@ -140,6 +141,7 @@ class OutsideWeldingRecyclerViewAdapter(
             facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
         holder.binding.orderCheck.setOnCheckedChangeListener { _, isChecked ->
+            item.selected = isChecked
             if (isChecked) {
                 facade.selectedItemIds.add(item.id.toString())
             } else {

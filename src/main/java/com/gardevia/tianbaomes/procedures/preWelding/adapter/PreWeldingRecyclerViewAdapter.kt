@@ -91,6 +91,7 @@ class PreWeldingRecyclerViewAdapter(
         holder.binding.orderProName.text = data.projectName
         holder.binding.orderUpdateTime.text = data.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[data.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = data.selected
         // Only rows in status "2" or "3" can be selected, as in selectAll. Other rows hide the
         // checkbox with INVISIBLE, so the row keeps its layout.
@@ -116,6 +117,7 @@ class PreWeldingRecyclerViewAdapter(
         // Keeps the shared id list in step with user clicks, using the item captured when this row
         // was bound.
         holder.binding.orderCheck.setOnCheckedChangeListener { _, isChecked ->
+            data.selected = isChecked
             if (isChecked) {
                 facade.selectedItemIds.add(data.id.toString())
             } else {

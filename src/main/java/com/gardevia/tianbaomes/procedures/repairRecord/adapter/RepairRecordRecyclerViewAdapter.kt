@@ -36,6 +36,7 @@ class RepairRecordRecyclerViewAdapter(private val values: ArrayList<RepairRecord
         holder.binding.orderProName.text = item.projectName
         holder.binding.orderUpdateTime.text = item.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap.get(item.status)
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
 
         // Only status "2" or "3" rows are selectable; all other statuses hide the checkbox and use
@@ -56,9 +57,9 @@ class RepairRecordRecyclerViewAdapter(private val values: ArrayList<RepairRecord
             facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
 
-        // This listener keeps facade.selectedItemIds in step with the checkbox; it does not change
-        // item.selected.
+        // This listener keeps facade.selectedItemIds and item.selected in step with the checkbox.
         holder.binding.orderCheck.setOnCheckedChangeListener { buttonView, isChecked ->
+            item.selected = isChecked
             if(isChecked){
                 facade.selectedItemIds.add(item.id.toString())
             } else {

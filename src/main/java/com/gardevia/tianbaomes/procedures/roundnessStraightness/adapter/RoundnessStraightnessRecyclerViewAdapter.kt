@@ -36,6 +36,7 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
         holder.binding.orderProName.text = item.projectName
         holder.binding.orderUpdateTime.text = item.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap.get(item.status)
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
 
         // Status "2" and "3" rows can be selected. Other rows hide the checkbox with INVISIBLE, so
@@ -59,6 +60,7 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
         // Each toggle updates the facade's id list, then posts itemIdChanged with an empty
         // payload.
         holder.binding.orderCheck.setOnCheckedChangeListener { _, isChecked ->
+            item.selected = isChecked
             if (isChecked) {
                 facade.selectedItemIds.add(item.id.toString())
             } else {

@@ -103,6 +103,7 @@ class WarehousingRecordRecyclerViewAdapter(private val values: ArrayList<Warehou
         holder.binding.orderProName.text = item.projectName
         holder.binding.orderUpdateTime.text = item.updatedAt
         holder.binding.orderStatus.text = MesConstants.statusCodeNameMap[item.status]
+        holder.binding.orderCheck.setOnCheckedChangeListener(null)
         holder.binding.orderCheck.isChecked = item.selected
 
         if (item.status == "2" || item.status == "3") {
@@ -133,9 +134,10 @@ class WarehousingRecordRecyclerViewAdapter(private val values: ArrayList<Warehou
             this.facade.respondSate.value = RespondState(this.facade.mesFlowClicked, item.tipoNo)
         }
 
-        // Manual checks change only the facade's id list, not item.selected, and every change is
+        // Manual checks change the facade's id list and item.selected, and every change is
         // announced through itemIdChanged.
         holder.binding.orderCheck.setOnCheckedChangeListener { buttonView, isChecked ->
+            item.selected = isChecked
             if (isChecked) {
                 this.facade.selectedItemIds.add(item.id.toString())
             } else {

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
-import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.constants.FlowNode
 import com.gardevia.tianbaomes.common.store.SettingPreferences
 import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler

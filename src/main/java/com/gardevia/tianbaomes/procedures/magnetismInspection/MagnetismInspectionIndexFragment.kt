@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.gardevia.tianbaomes.apis.procedures.MagnetismInspection
-import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.constants.FlowNode
 import com.gardevia.tianbaomes.common.store.SettingPreferences
 import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler

@@ -30,7 +30,12 @@ object AppUpdate {
         val api = SystemOperationApi.create(sp.token)
         activity.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                val result = api.getLatest()
+                val result = try {
+                    api.getLatest()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    return@withContext
+                }
                 if (result.code != 200 || result.data == null) {
                     return@withContext
                 }

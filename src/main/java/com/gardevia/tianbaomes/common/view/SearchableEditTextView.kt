@@ -174,7 +174,7 @@ class SearchableEditTextView : LinearLayout {
                     editText.hint = "仅支持英文及常用字符如+-=/&#"
                 }
 
-                if (inputText.length > maxLen) {
+                if (input.length > maxLen) {
                     // 截取到 maxLen 个字符
                     editText.setText(input.subSequence(0, maxLen))
                 }

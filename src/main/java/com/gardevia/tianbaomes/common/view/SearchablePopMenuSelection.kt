@@ -73,8 +73,8 @@ class SearchablePopMenuSelection : LinearLayout {
                 // selected.
                 queryUserAndPopMenu("")
                 (context as? AppCompatActivity)?.lifecycleScope?.launch {
-                    // Touches listener without an isInitialized check, unlike queryUserAndPopMenu.
-                    listener.onInitStringMenuList()
+                    // Checks that listener is set first, as queryUserAndPopMenu does.
+                    if (::listener.isInitialized) listener.onInitStringMenuList()
                 }
             }
         }
@@ -88,14 +88,14 @@ class SearchablePopMenuSelection : LinearLayout {
             editText.setOnClickListener {
                 queryUserAndPopMenu("")
                 (context as? AppCompatActivity)?.lifecycleScope?.launch {
-                    listener.onInitStringMenuList()
+                    if (::listener.isInitialized) listener.onInitStringMenuList()
                 }
             }
         }
         binding.label.setOnClickListener{
             queryUserAndPopMenu("")
             (context as? AppCompatActivity)?.lifecycleScope?.launch {
-                listener.onInitStringMenuList()
+                if (::listener.isInitialized) listener.onInitStringMenuList()
             }
         }
 

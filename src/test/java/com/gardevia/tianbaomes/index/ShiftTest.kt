@@ -1,5 +1,6 @@
 package com.gardevia.tianbaomes.index
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -206,6 +207,11 @@ class ShiftTest : HomeTestBase() {
         shadowOf(log).receiveResult(shadowOf(log).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         waitFor("gallery photo's link") { link.findAll(text.text).count() == 1 }
 
+        // Until the camera permission is granted, the camera button asks for it instead of opening the camera.
+        view<View>(log, R.id.btn_camera).performClick()
+        settle()
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(log).nextStartedActivityForResult.intent.action)
+        shadowOf(log.application).grantPermissions(Manifest.permission.CAMERA)
         view<View>(log, R.id.btn_camera).performClick()
         settle()
         val capture = shadowOf(log).nextStartedActivityForResult.intent

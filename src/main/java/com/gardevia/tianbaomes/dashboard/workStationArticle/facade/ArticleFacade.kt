@@ -190,7 +190,7 @@ class ArticleFacade(val context: Context) {
         }
 
         binding.btnRecall.setOnClickListener {
-            if(binding.inputEditFrame.visibility == View.VISIBLE && textHistoryStack.size>0) {
+            if(binding.inputEditFrame.visibility == View.VISIBLE && textHistoryStack.size>1) {
                 // The front entry is the current text, so it is popped and the one under it is
                 // shown. Restoring that text fires the watcher, but the equality check at the top
                 // keeps it from being pushed again.
@@ -259,7 +259,10 @@ class ArticleFacade(val context: Context) {
             return
         }
         val startOffset = layout.getLineStart(line)
-        val endOffset = layout.getLineEnd(line)
+        val lineEnd = layout.getLineEnd(line)
+        // The closing marker goes before the line's trailing spaces and newline, so it stays on
+        // this line and touches its last word.
+        val endOffset = startOffset + binding.editTextMarkdown.text.toString().substring(startOffset, lineEnd).trimEnd().length
         binding.editTextMarkdown.text?.insert(endOffset, str)
         binding.editTextMarkdown.text?.insert(startOffset, str)
     }

@@ -113,6 +113,7 @@ class NotificationsFragment : Fragment() {
             userPreferences.removeAllUserInfo()
             startActivity(
                 Intent(this@NotificationsFragment.requireContext(), LoginActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
         }
 

@@ -33,7 +33,8 @@ class AnticorrosionExwarehousingRecyclerViewAdapter(
         )
     }
 
-    // Toggles items with status 2 or 3, stopping once ten such items have been reached
+    // Toggles items with status 2 or 3. Selecting stops once ten such items have been reached;
+    // deselecting covers every item.
     override fun selectAll(isSelected: Boolean) {
         var counter = 0
         var max = values.size
@@ -42,7 +43,7 @@ class AnticorrosionExwarehousingRecyclerViewAdapter(
                 order.selected = isSelected
                 counter++
             }
-            if (counter >= 10) {
+            if (isSelected && counter >= 10) {
                 // max is the row index of the tenth selectable item. If that item is at index 14,
                 // rows 0 to 14 are refreshed.
                 max = index

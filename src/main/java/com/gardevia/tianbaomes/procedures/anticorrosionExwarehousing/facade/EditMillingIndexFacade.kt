@@ -26,14 +26,20 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     //搜索数据
     private var pageIndex = 1
     private val lock = ReentrantLock()
+    private var pendingSearch: PageRequestFormModel? = null
     var remoteBatchData: List<AnticorrosionExwarehousing> = arrayListOf()
     /**
-     * A new search restarts paging: pageIndex is set to 0 so the pre-increment below requests page
+     * A new search restarts paging: pageIndex is set to 0 so the request below asks for page
      * 1.
      */
     suspend fun onSearchFormSubmit(pageRequestFormModel: PageRequestFormModel) {
         pageIndex = 0
         pageRequestFormModel.pageIndex = 0
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = pageRequestFormModel
+            return
+        }
         loadMoreItemsOnScrollBottom(pageRequestFormModel)
     }
 
@@ -46,13 +52,15 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         }
         lock.lock()
         try {
-            // The page counter advances before the request, so a failed request still moves to the
-            // next page.
-            pageRequestFormModel.pageIndex = ++pageIndex
+            // The page counter advances only after a successful request, so a failed page is
+            // requested again.
+            pageRequestFormModel.pageIndex = pageIndex + 1
             val response = service.pageSearchAnticorrosionExwarehousing(
                 pageRequestFormModel
             )
+            if (pendingSearch != null) return
             if (response.code == 200) {
+                pageIndex++
                 // Each call replaces remoteBatchData with just the latest page, not the
                 // accumulated list.
                 remoteBatchData = response.data?.list!!
@@ -61,6 +69,9 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
             respondSate.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
+            val next = pendingSearch
+            pendingSearch = null
+            if (next != null) loadMoreItemsOnScrollBottom(next)
         }
     }
 

@@ -34,7 +34,7 @@ class AnticorrosionWarehousingRecyclerViewAdapter(
     override fun selectAll(isSelected: Boolean) {
         var size = values.size
         var count = 0
-        // 最多处理10条可选记录
+        // 选中时最多处理10条可选记录
         for ((i, item) in values.withIndex()) {
             // Only status "2" or "3" rows are selectable. These are the same rows whose checkbox
             // is shown when bound.
@@ -42,7 +42,7 @@ class AnticorrosionWarehousingRecyclerViewAdapter(
                 item.selected = isSelected
                 count++
             }
-            if (count >= 10) {
+            if (isSelected && count >= 10) {
                 // Stops at the tenth selectable row. size becomes its index, so the refresh below
                 // covers rows 0 through i.
                 size = i

@@ -20,7 +20,7 @@ class EdgeMillingRecyclerViewAdapter(
     private val facade: EditMillingIndexFacade
 ) : RecyclerView.Adapter<EdgeMillingRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<EdgeMilling> {
 
-    // Only items with status "2" or "3" are selectable; stops after 10 of them
+    // Only items with status "2" or "3" are selectable; selecting stops after 10 of them
     override fun selectAll(isSelected: Boolean) {
         var size = values.size
         var count = 0
@@ -29,7 +29,7 @@ class EdgeMillingRecyclerViewAdapter(
                 value.selected = isSelected
                 count++
             }
-            if(count >= 10){
+            if(isSelected && count >= 10){
                 size = index
                 break
             }

@@ -26,6 +26,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
 
     private var pageIndex = 1
     private val lock = ReentrantLock()
+    private var pendingSearch: PageRequestFormModel? = null
 
     var remoteBatchData: List<EdgeMilling> = ArrayList()
 
@@ -34,6 +35,11 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         // search starts at page 1.
         pageIndex = 0
         request.pageIndex = 0
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = request
+            return
+        }
         loadMoreItemsOnScrollBottom(request)
     }
 
@@ -50,16 +56,22 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
             pageIndex++
             request.pageIndex = pageIndex;
             val response = service.pageSearchEdgeMilling(request)
+            if (pendingSearch != null) return
             if (response.code == 200) {
                 // Replaced, not appended, on each page; observers receive only the latest page and
                 // must merge it themselves.
                 remoteBatchData = response.data?.list!!
+            } else {
+                pageIndex--
             }
             // The raw response code is posted even on failure, so observers compare it against 200
             // rather than the click constants.
             respondSate.value = RespondState(response.code, response.msg)
         }finally {
             lock.unlock()
+            val next = pendingSearch
+            pendingSearch = null
+            if (next != null) loadMoreItemsOnScrollBottom(next)
         }
 
 

@@ -31,13 +31,13 @@ class ExpandingRecordRecyclerViewAdapter(
     override fun selectAll(isSelected: Boolean) {
         var size = values.size
         var count = 0
-        // at most ten selectable records are toggled; stop at the tenth
+        // when selecting, at most ten selectable records are toggled; stop at the tenth
         for ((index, item) in values.withIndex()) {
             if (item.status == "2" || item.status == "3") {
                 item.selected = isSelected
                 count++
             }
-            if (count >= 10) {
+            if (isSelected && count >= 10) {
                 // size becomes the index of the tenth selectable record, so the refresh covers
                 // rows up to it. For example, if the tenth is at index 14, rows 0 to 14 are
                 // notified.

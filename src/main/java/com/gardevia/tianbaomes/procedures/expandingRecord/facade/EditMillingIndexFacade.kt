@@ -25,11 +25,17 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private var pageIndex = 1
 
     private val lock = ReentrantLock()
+    private var pendingSearch: PageRequestFormModel? = null
     suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
         // Resetting to 0 makes the pre-increment in loadMoreItemsOnScrollBottom request page 1 on
         // a fresh search.
         pageIndex = 0
         request.pageIndex = 0
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = request
+            return
+        }
         loadMoreItemsOnScrollBottom(request)
     }
 
@@ -42,14 +48,20 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
             // page 1, then 2, 3 and so on.
             request.pageIndex = ++pageIndex
             val response = service.pageSearchExpandingRecord(request)
+            if (pendingSearch != null) return
             if (response.code == 200) {
                 // Each successful page replaces remoteBatchData rather than appending to it.
                 remoteBatchData = response.data?.list!!
+            } else {
+                pageIndex--
             }
             // Posted on every response, including non-200 codes, so observers also see failures.
             respondSate.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
+            val next = pendingSearch
+            pendingSearch = null
+            if (next != null) loadMoreItemsOnScrollBottom(next)
         }
     }
 }

@@ -23,8 +23,8 @@ class ExwarehousingRecordRecyclerViewAdapter(
 ) : RecyclerView.Adapter<ExwarehousingRecordRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<ExwarehousingRecord> {
 
     /**
-     * Selects or clears only rows with status "2" or "3" and stops after the tenth such row, so
-     * later rows keep their flag.
+     * Selects or clears only rows with status "2" or "3"; selecting stops after the tenth such
+     * row, so later rows keep their flag, while clearing covers every such row.
      */
     override fun selectAll(isSelected: Boolean) {
         var selectedCount: Int = values.size
@@ -36,7 +36,7 @@ class ExwarehousingRecordRecyclerViewAdapter(
                 count ++
             }
             // 如果已经达到10行，则跳出
-            if (count >= 10) {
+            if (isSelected && count >= 10) {
                 // Index of the tenth selectable row. The refresh below covers rows 0 to this
                 // index, so a tenth match at index 14 refreshes 15 rows.
                 selectedCount = index

@@ -95,8 +95,8 @@ class FlattingBevelingRecyclerViewAdapter(
                 oldIt.selected = isSelected
                 existSelected++
             }
-            // at most 10 selectable items are toggled at once
-            if (existSelected >= 10) {
+            // at most 10 selectable items are selected at once; deselecting walks every row
+            if (isSelected && existSelected >= 10) {
                 break
             }
             count++

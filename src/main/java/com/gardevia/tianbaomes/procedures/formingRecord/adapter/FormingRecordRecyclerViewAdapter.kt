@@ -28,19 +28,19 @@ class FormingRecordRecyclerViewAdapter(
     }
 
     /**
-     * Each call flags at most ten records whose status is "2" or "3", and this applies to
-     * deselecting too. Rows with other statuses are skipped and not counted.
+     * Selecting flags at most ten records whose status is "2" or "3"; deselecting clears every
+     * such record. Rows with other statuses are skipped and not counted.
      */
     override fun selectAll(isSelected: Boolean) {
         var selectedCount = 0;
         var totalCount = values.size
-        // Only records with status "2" or "3" are selectable, at most 10 at a time
+        // Only records with status "2" or "3" are selectable, at most 10 selected at a time
         for ((index, item) in values.withIndex()) {
             if (item.status == "2" || item.status == "3") {
                 item.selected = isSelected
                 selectedCount++
             }
-            if (selectedCount >= 10) {
+            if (isSelected && selectedCount >= 10) {
                 // Stopping at the tenth selectable record limits the refresh to the rows up to it.
                 // For example, if that record is at index 14, positions 0 to 14 (15 rows) are
                 // redrawn.

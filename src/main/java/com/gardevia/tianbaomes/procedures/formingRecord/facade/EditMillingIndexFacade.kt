@@ -34,6 +34,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private var pageIndex = 1
 
     private val lock = ReentrantLock()
+    private var pendingSearch: PageRequestFormModel? = null
 
     var remoteBatchData: List<FormingRecord> = ArrayList()
 
@@ -42,6 +43,11 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         // requests the first page.
         pageIndex = 0
         pageForm.pageIndex = 0
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = pageForm
+            return
+        }
         loadMoreItemsOnScrollBottom(pageForm)
     }
 
@@ -52,16 +58,22 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         }
         lock.lock()
         try {
-            pageForm.pageIndex = ++pageIndex
+            val nextIndex = pageIndex + 1
+            pageForm.pageIndex = nextIndex
             val response = service.pageSearchFormingRecord(pageForm)
+            if (pendingSearch != null) return
             if (response.code == 200) {
                 // Only the latest page is kept, and it is replaced only on code 200.
+                pageIndex = nextIndex
                 remoteBatchData = response.data?.list!!
             }
             // The response code is sent whether the request succeeded or failed.
             respondSate.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
+            val next = pendingSearch
+            pendingSearch = null
+            if (next != null) loadMoreItemsOnScrollBottom(next)
         }
     }
 

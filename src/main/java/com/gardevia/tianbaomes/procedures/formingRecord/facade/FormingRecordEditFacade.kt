@@ -90,7 +90,7 @@ class FormingRecordEditFacade(val context: Context): BasicMesFacade(context) {
                     }
                 } else {
                     //不是批量编辑，显示详情
-                    if (res.data != null) {
+                    if (res.data != null && !res.data!!.list.isNullOrEmpty()) {
                         // Single edit shows the first returned record only.
                         val details = res.data!!.list[0]
                         val updateForm = FormingRecordApi.convertUpdateDTO(details)

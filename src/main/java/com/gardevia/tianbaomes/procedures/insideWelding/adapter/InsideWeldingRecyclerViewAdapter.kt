@@ -30,7 +30,7 @@ class InsideWeldingRecyclerViewAdapter(
         var maxIndex = values.size
         var selectCount = 0
 
-        // Only items with status "2" or "3" are selectable; stop after 10 of them
+        // Only items with status "2" or "3" are selectable; when selecting, stop after 10 of them
         for ((index, item) in values.withIndex()) {
             if (item.status == "2" || item.status == "3") {
                 item.selected = isSelected
@@ -39,7 +39,7 @@ class InsideWeldingRecyclerViewAdapter(
 
             // Checked after each row, so maxIndex ends as the index of the tenth selectable row;
             // with fewer than 10 it stays values.size.
-            if (selectCount >= 10) {
+            if (isSelected && selectCount >= 10) {
                 maxIndex = index
                 break
             }

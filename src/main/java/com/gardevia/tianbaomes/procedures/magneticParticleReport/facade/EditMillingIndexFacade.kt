@@ -31,11 +31,17 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     var remoteBatchData: List<MagneticParticleReport> = ArrayList()
     private var pageIndex = 1
     private val lock = Mutex()
+    private var pendingSearch: PageRequestFormModel? = null
 
     suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
         // search use current form
         pageIndex = 0
         request.pageIndex = 0
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = request
+            return
+        }
         loadMoreItemsOnScrollBottom(request)
     }
 
@@ -43,15 +49,21 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         // skip while a page load is still running
         if (lock.isLocked) return
         lock.withLock {
-            // The page counter advances before the call and is not rolled back if the call fails.
+            // The page counter advances before the call and is rolled back if the call fails.
             // Example: after a search asks for page 1, the next scroll asks for page 2.
             request.pageIndex = ++pageIndex
             val response = service.pageSearchMagneticParticleReport(request)
+            if (pendingSearch != null) return@withLock
             if (response.code == 200) {
                 // Each successful page replaces remoteBatchData instead of being added to it.
                 remoteBatchData = response.data?.list!!
+            } else {
+                pageIndex--
             }
             respondSate.value = RespondState(response.code, response.msg)
         }
+        val next = pendingSearch
+        pendingSearch = null
+        if (next != null) loadMoreItemsOnScrollBottom(next)
     }
 }

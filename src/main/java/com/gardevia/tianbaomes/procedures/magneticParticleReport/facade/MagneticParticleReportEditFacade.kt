@@ -88,7 +88,7 @@ class MagneticParticleReportEditFacade(private val context: Context) : BasicMesF
                 if (!isBatch) {
                     if (response.data != null) {
                         // In single mode only the first returned record fills the form.
-                        response.data!!.list!![0].let {
+                        response.data!!.list?.firstOrNull()?.let {
                             MagneticParticleReportEditModel.copyFromDTO(MagneticParticleReportApi.convertUpdateDTO(it), viewModel)
                             // 备注
                             it.description?.let {

@@ -91,13 +91,13 @@ class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<Magne
     override fun selectAll(isSelected: Boolean) {
         var size = values.size
         var index = 0
-        // at most 10 selectable items are toggled; size ends at the position where the limit was hit
+        // when selecting, at most 10 selectable items are toggled; size ends at the position where the limit was hit
         for((position, millItem) in values.withIndex()){
             if(millItem.status == "2" || millItem.status == "3"){
                 millItem.selected = isSelected
                 index += 1
             }
-            if(index >= 10){
+            if(isSelected && index >= 10){
                 size = position
                 break
             }

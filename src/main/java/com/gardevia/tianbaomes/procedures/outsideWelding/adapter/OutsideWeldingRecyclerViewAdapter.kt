@@ -54,10 +54,10 @@ class OutsideWeldingRecyclerViewAdapter(
 
 
     /**
-     * 设置状态为2或3的项的选中状态（最多处理10项），并同步facade中的选中ID。
+     * 设置状态为2或3的项的选中状态（选中时最多处理10项），并同步facade中的选中ID。
      */
     override fun selectAll(isSelected: Boolean) {
-        // Only items with status 2 or 3 are changed, and at most 10 of them. Once the 10th is
+        // Only items with status 2 or 3 are changed, and when selecting at most 10 of them. Once the 10th is
         // found, the refresh covers rows 0 up to that row. For example, if the 10th match is at
         // index 14, rows 0 to 14 (15 rows) are refreshed.
         var size = values.size
@@ -67,7 +67,7 @@ class OutsideWeldingRecyclerViewAdapter(
                 it.selected = isSelected
                 counter ++
             }
-            if (counter >= 10) {
+            if (isSelected && counter >= 10) {
                 size = index
                 break
             }

@@ -41,6 +41,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
      * of waiting.
      */
     private val lock = ReentrantLock()
+    private var pendingSearch: PageRequestFormModel? = null
     var remoteBatchData: List<OutsideWelding> = ArrayList()
 
 
@@ -49,6 +50,11 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         // 1.
         pageIndex = 0
         request.pageIndex = pageIndex
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = request
+            return
+        }
         loadMoreItemsOnScrollBottom(request)
     }
 
@@ -62,17 +68,23 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
             request.pageIndex = ++pageIndex
 
             val response = service.pageSearchOutsideWelding(request)
+            if (pendingSearch != null) return
 
             if (response.code == 200) {
                 // Replaces, not appends to, the previous batch; a 200 reply with no data or list
                 // throws here.
                 remoteBatchData = response.data?.list!!
+            } else {
+                pageIndex--
             }
 
             //submit the respond state to activity
             respondSate.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
+            val next = pendingSearch
+            pendingSearch = null
+            if (next != null) loadMoreItemsOnScrollBottom(next)
         }
     }
 

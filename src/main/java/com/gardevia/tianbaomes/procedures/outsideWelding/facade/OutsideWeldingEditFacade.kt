@@ -140,7 +140,7 @@ class OutsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
             // In finish mode the body form is hidden, so no values are loaded into it.
             if (finish) return
             if (!isBatch) {
-                if (response.data != null) {
+                if (response.data != null && response.data!!.list.isNotEmpty()) {
                     // In single-record mode only the first returned record fills the form.
                     val weldingInfo = response.data!!.list[0]
                     val dto = OutsideWeldingApi.convertUpdateDTO(weldingInfo)
@@ -245,10 +245,10 @@ class OutsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         if (!finish) {
             // In finish mode the spinners are hidden, so the electrodes keep the values from the
             // view model.
-            dto.firstElectrode = binding.firstWireNo.selectedItem.toString()
-            dto.secondElectrode = binding.middle1WireNo.selectedItem.toString()
-            dto.thirdElectrode = binding.middle2WireNo.selectedItem.toString()
-            dto.fourthElectrode = binding.endWireNo.selectedItem.toString()
+            dto.firstElectrode = binding.firstWireNo.selectedItem?.toString() ?: dto.firstElectrode
+            dto.secondElectrode = binding.middle1WireNo.selectedItem?.toString() ?: dto.secondElectrode
+            dto.thirdElectrode = binding.middle2WireNo.selectedItem?.toString() ?: dto.thirdElectrode
+            dto.fourthElectrode = binding.endWireNo.selectedItem?.toString() ?: dto.fourthElectrode
         }
         dto.ids.addAll(idList)
         // The description box always overwrites whatever the view model held, even when it is

@@ -30,7 +30,7 @@ class PreWeldingRecyclerViewAdapter(
         return ViewHolder(binding)
     }
 
-    // Toggles at most 10 items in status "2" or "3"
+    // Selects at most 10 items in status "2" or "3"; deselecting clears all of them
     override fun selectAll(isSelected: Boolean) {
         var size = values.size
         var count = 0
@@ -39,10 +39,10 @@ class PreWeldingRecyclerViewAdapter(
                 data.selected = isSelected
                 count += 1
             }
-            // Stop after the tenth eligible item. size then holds that item's index, so only rows
+            // When selecting, stop after the tenth eligible item. size then holds that item's index, so only rows
             // up to it are redrawn. For example, if the tenth eligible item is at index 14, size
             // becomes 15 and rows 0 to 14 are refreshed.
-            if (count >= 10) {
+            if (isSelected && count >= 10) {
                 size = index
                 break
             }

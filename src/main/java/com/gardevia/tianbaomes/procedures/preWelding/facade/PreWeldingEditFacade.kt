@@ -211,7 +211,7 @@ class PreWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
             if (!finish)
                 // Finish mode skips the wire number because its form is hidden; selectedItem would
                 // be null with an empty spinner.
-                weldingWireNo = binding.formWeldingWireNoSpinner.selectedItem.toString()
+                weldingWireNo = binding.formWeldingWireNoSpinner.selectedItem?.toString() ?: weldingWireNo
 
             ids.addAll(idList)
             description = binding.tail.formDesc.text.toString()

@@ -106,7 +106,7 @@ class RepairRecordRecyclerViewAdapter(private val values: ArrayList<RepairRecord
                 editableItemCounter++
             }
             // select at most 10 editable items
-            if(editableItemCounter >= 10){
+            if(isSelected && editableItemCounter >= 10){
                 lastIndex = index
                 break
             }

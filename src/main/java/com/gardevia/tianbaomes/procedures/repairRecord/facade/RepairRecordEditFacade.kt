@@ -171,8 +171,8 @@ class RepairRecordEditFacade(val context : Context) : BasicMesFacade(context){
         if (!finish) {
             // In transfer mode the body form is hidden, so the wire choice is not read and
             // electrodeNo stays as toDTO gave it.
-            val selectedItem = binding.formWeldingWireNoSpinner.selectedItem.toString()
-            submitForm.electrodeNo = if ("-- 请选择 --" == selectedItem) { "" } else {selectedItem}
+            val selectedItem = binding.formWeldingWireNoSpinner.selectedItem?.toString()
+            submitForm.electrodeNo = if (selectedItem == null || "-- 请选择 --" == selectedItem) { "" } else {selectedItem}
         }
         // 获取下一步流向选项
         val nextNode = if (binding.tail.formTransferTo.text == "扩径前焊管X射线") {

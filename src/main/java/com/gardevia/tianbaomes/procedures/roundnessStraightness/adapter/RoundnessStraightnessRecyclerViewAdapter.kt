@@ -75,8 +75,9 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
     override fun getItemCount() = values.size
 
     /**
-     * Marks at most ten rows with status "2" or "3" and skips all others. For example, if the
-     * tenth such row is at index 14, the loop breaks with num = 14 and rows 0..14 are refreshed.
+     * Checks at most ten rows with status "2" or "3" and skips all others; unchecking clears every
+     * such row. For example, if the tenth such row is at index 14, checking breaks with num = 14
+     * and rows 0..14 are refreshed.
      */
     override fun selectAll(isChecked: Boolean) {
         // 一页种最多选择数目
@@ -90,7 +91,7 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
             }
 
             // 只选择十项
-            if (selectedItems >= resourceMaxNumPerHost) {
+            if (isChecked && selectedItems >= resourceMaxNumPerHost) {
                 break
             }
             num++

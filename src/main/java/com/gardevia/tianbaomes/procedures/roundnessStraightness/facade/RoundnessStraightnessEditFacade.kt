@@ -78,7 +78,7 @@ class RoundnessStraightnessEditFacade(val context: Context) :
                 if (!isBatch) {
                     if (response.data != null) {
                         // A single-item edit fills the form from the first returned record only.
-                        val item = (response.data as DataPage<RoundnessStraightness>?)?.list?.get(0)!!
+                        val item = (response.data as DataPage<RoundnessStraightness>?)?.list?.firstOrNull() ?: return
                         val data = RoundnessStraightnessApi.convertUpdateDTO(item)
                         RoundnessStraightnessEditModel.copyFromDTO(data, viewModel)
                         item.description?.let {

@@ -25,6 +25,7 @@ class EditMillingIndexFacade (val context: Context) : BasicMesFacade(context) {
 
     private var pageIndex = 1
     private val lock = Mutex()
+    private var pendingSearch: PageRequestFormModel? = null
     var selectedItemIds = ArrayList<String>()
     var remoteBatchData: List<WarehousingRecord> = ArrayList()
 
@@ -33,6 +34,11 @@ class EditMillingIndexFacade (val context: Context) : BasicMesFacade(context) {
         // Reset to 0 so the pre-increment in loadMoreItemsOnScrollBottom requests page 1.
         pageIndex = 0
         request.pageIndex = 0
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = request
+            return
+        }
         loadMoreItemsOnScrollBottom(request)
     }
 
@@ -44,14 +50,20 @@ class EditMillingIndexFacade (val context: Context) : BasicMesFacade(context) {
         lock.withLock {
             request.pageIndex = ++pageIndex
             val response = service.pageSearchWarehousingRecord(request)
+            if (pendingSearch != null) return@withLock
             if (response.code == 200) {
                 // Replaces the previous batch rather than appending, so observers receive one page
                 // at a time.
                 remoteBatchData = response.data?.list!!
+            } else {
+                pageIndex--
             }
             // Posted whether or not the call succeeded, carrying the server code and message.
             respondSate.value = RespondState(response.code, response.msg)
         }
+        val next = pendingSearch
+        pendingSearch = null
+        if (next != null) loadMoreItemsOnScrollBottom(next)
     }
 
 }

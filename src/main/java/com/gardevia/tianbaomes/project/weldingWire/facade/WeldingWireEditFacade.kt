@@ -20,6 +20,7 @@ class WeldingWireEditFacade(val context: Context) : BasicMesFacade(context) {
 
     private lateinit var binding: ActivityWeldingWireEditBinding
     private lateinit var viewModel: WeldingWireEditModel
+    private var loadError: String? = null
     val updateReceived: Int = 2
 
     /**
@@ -47,6 +48,10 @@ class WeldingWireEditFacade(val context: Context) : BasicMesFacade(context) {
             return
         }
         val resp = service.getById(id)
+        if (resp.code != 200) {
+            loadError = "查询失败"
+            binding.tail.updateError.text = "\uf188" + loadError
+        }
         if (resp.code == 200) {
             if (resp.data != null) {
                 val item = resp.data!!
@@ -71,7 +76,9 @@ class WeldingWireEditFacade(val context: Context) : BasicMesFacade(context) {
         binding.tail.updateError.text = ""
         // An update forces status "4" only when finish is checked; otherwise status keeps whatever
         // toDTO produced.
-        if (null != id && "" != id) {
+        if (null != loadError && null != id && "" != id) {
+            msg = loadError
+        } else if (null != id && "" != id) {
             val form = viewModel.toDTO()
             if (binding.tail.formFinish.isChecked) {
                 form.status = "4"

@@ -123,6 +123,13 @@ class LoginViewModel constructor(
 
                 } catch (e: Exception) {
                     Log.e("login", "error: ${e.message}")
+                    _loginResult.postValue(
+                        LoginResult(
+                            null,
+                            null,
+                            "登录失败:${e.message}"
+                        )
+                    )
                 }
             }
 

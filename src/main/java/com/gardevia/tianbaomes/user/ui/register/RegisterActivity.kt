@@ -89,10 +89,14 @@ class RegisterActivity : AppCompatActivity() {
             // Gender goes into the request as the spinner's display text.
             val sex = binding.gender.selectedItem.toString()
             // The request wants an array of departments, but the form picks one, so it is wrapped
-            // as a one-element array; a spinner with no adapter has no selected item and this line
-            // throws.
+            // as a one-element array; a spinner with no adapter has no selected item, so nothing
+            // is submitted then.
+            val department = binding.department.selectedItem?.toString() ?: run {
+                binding.errMsg.text = "请选择部门"
+                return@setOnClickListener
+            }
             val departmentArray =
-                Array(1) { binding.department.selectedItem.toString() }
+                Array(1) { department }
 
             viewModel.onFormSubmit(
                 RegisterRequest(

@@ -90,11 +90,16 @@ ViewModel() {
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val res = api.register(formData)
-                if (res.code == 200) {
-                    regSuccess.postValue(true)
-                } else {
-                    regErrorMsg.postValue("注册失败: ${res.msg}")
+                try {
+                    val res = api.register(formData)
+                    if (res.code == 200) {
+                        regSuccess.postValue(true)
+                    } else {
+                        regErrorMsg.postValue("注册失败: ${res.msg}")
+                    }
+                } catch (e: Exception) {
+                    Log.e("register", "register error: ${e.message}")
+                    regErrorMsg.postValue("注册失败: ${e.message}")
                 }
             }
         }

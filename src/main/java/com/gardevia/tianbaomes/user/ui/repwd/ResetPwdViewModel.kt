@@ -7,6 +7,7 @@ import com.gardevia.tianbaomes.apis.user.SysUserApi
 import com.gardevia.tianbaomes.apis.user.request.ResetPwdRequest
 import com.gardevia.tianbaomes.common.store.UserPreferences
 import com.gardevia.tianbaomes.user.service.UserLogService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -47,13 +48,19 @@ class ResetPwdViewModel(
             // The API call runs on the IO dispatcher, so results are posted with postValue rather
             // than set directly.
             withContext(Dispatchers.IO) {
-                val data = ResetPwdRequest(userInfo.accountId,oldPwd,newPwd);
-                val result = api.resetPwd(data);
-                // Only code 200 counts as success; any other code shows the server's message.
-                if (result.code==200){
-                    _successModel.postValue(true)
-                }else{
-                    _errorMsg.postValue("修改失败: ${result.msg}")
+                try {
+                    val data = ResetPwdRequest(userInfo.accountId,oldPwd,newPwd);
+                    val result = api.resetPwd(data);
+                    // Only code 200 counts as success; any other code shows the server's message.
+                    if (result.code==200){
+                        _successModel.postValue(true)
+                    }else{
+                        _errorMsg.postValue("修改失败: ${result.msg}")
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    _errorMsg.postValue("修改失败: ${e.message}")
                 }
             }
         }

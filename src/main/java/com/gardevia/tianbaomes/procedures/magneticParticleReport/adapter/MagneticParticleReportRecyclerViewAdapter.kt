@@ -82,8 +82,8 @@ class MagneticParticleReportRecyclerViewAdapter(
 
 
     /**
-     * Only status "2" or "3" items change, and at most the first 10 of them. For example, if the
-     * 10th selectable item is at index 14, rows 0 to 14 are refreshed.
+     * Only status "2" or "3" items change, and when selecting at most the first 10 of them. For
+     * example, if the 10th selectable item is at index 14, rows 0 to 14 are refreshed.
      */
     override fun selectAll(isSelected: Boolean) {
         var sz = values.size
@@ -94,7 +94,7 @@ class MagneticParticleReportRecyclerViewAdapter(
                     d.selected = isSelected
                     count++
                 }
-                if (count >= 10) {
+                if (isSelected && count >= 10) {
                     sz = index
                     return@run
                 }

@@ -35,8 +35,8 @@ class WarehousingRecordRecyclerViewAdapter(private val values: ArrayList<Warehou
     }
 
     /**
-     * Only items in status 2 or 3 are touched, and only the first ten of them in list order, when
-     * selecting and clearing alike; all other items keep their selected flag.
+     * Only items in status 2 or 3 are touched: the first ten of them in list order when selecting,
+     * all of them when clearing; all other items keep their selected flag.
      */
     override fun selectAll(isSelected: Boolean) {
         var allSize = values.size
@@ -50,7 +50,7 @@ class WarehousingRecordRecyclerViewAdapter(private val values: ArrayList<Warehou
 
             // allSize becomes the index of the tenth selectable item. For example, if it sits at
             // index 14, rows 0 to 14 (15 rows) are refreshed below.
-            if (count >= 10) {
+            if (isSelected && count >= 10) {
                 allSize = loop
                 break
             }

@@ -32,6 +32,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     /* 页码 */
     private var pageIndex = 1
     private val lock = Mutex()
+    private var pendingSearch: PageRequestFormModel? = null
 
     /* 远程加载批量数据 */
     var remoteBatchData = listOf<AnticorrosionWarehousing>()
@@ -44,6 +45,11 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         pageIndex = 0
         /* 重置请求页码 */
         request.pageIndex = 0
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = request
+            return
+        }
         loadMoreItemsOnScrollBottom(request)
     }
 
@@ -60,13 +66,19 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
             request.pageIndex = ++pageIndex
             /* 远程查询数据 */
             val respond = service.pageSearchAnticorrosionWarehousing(request)
+            if (pendingSearch != null) return@withLock
             if (respond.code == 200) {
                 /* 覆盖列表数据 */
                 remoteBatchData = (respond.data as? DataPage<AnticorrosionWarehousing>)?.list!!
+            } else {
+                pageIndex--
             }
             // This is posted whether or not the call succeeded, so observers always get the
             // response code and message.
             respondSate.value = RespondState(respond.code, respond.msg)
         }
+        val next = pendingSearch
+        pendingSearch = null
+        if (next != null) loadMoreItemsOnScrollBottom(next)
     }
 }

@@ -27,6 +27,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     val respondSate = MutableLiveData(RespondState(0, ""))
     private var pageIndex = 1
     private val lock = Mutex()
+    private var pendingSearch: PageRequestFormModel? = null
     private val service = ExwarehousingRecordService(context)
     var remoteBatchData: List<ExwarehousingRecord> = arrayListOf()
 
@@ -34,6 +35,11 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         // Reset to 0 because the load pre-increments, so a new search always asks for page 1.
         pageIndex = 0
         request.pageIndex = 0
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = request
+            return
+        }
         loadMoreItemsOnScrollBottom(request)
     }
 
@@ -45,13 +51,19 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         lock.withLock {
             request.pageIndex = ++pageIndex
             val res = service.pageSearchExwarehousingRecord(request)
+            if (pendingSearch != null) return@withLock
             if (res.code == 200){
                 // Each successful page replaces the previous list rather than appending to it.
                 remoteBatchData = res.data?.list!!
+            } else {
+                pageIndex--
             }
             // The state carries the raw response code, set even when the request failed.
             respondSate.value = RespondState(res.code, res.msg)
         }
+        val next = pendingSearch
+        pendingSearch = null
+        if (next != null) loadMoreItemsOnScrollBottom(next)
 
     }
 

@@ -24,12 +24,18 @@ class EditMillingIndexFacade (
 
 	private var pageIndex = 1
 	private val lock = ReentrantLock()
+	private var pendingSearch: PageRequestFormModel? = null
 
 	suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
 		// Resetting to 0 makes the pre-increment below request page 1, so a new search starts from
 		// the first page.
 		pageIndex = 0
 		request.pageIndex = 0
+		// A search submitted during a running load is run once that load has finished.
+		if (lock.isLocked) {
+			pendingSearch = request
+			return
+		}
 		loadMoreItemsOnScrollBottom(request)
 	}
 
@@ -44,14 +50,20 @@ class EditMillingIndexFacade (
 			// later scrolls.
 			request.pageIndex = ++pageIndex
 			val response = service.pageSearchFlattingBeveling(request)
+			if (pendingSearch != null) return
 			if (response.code == 200) {
 				// A successful page replaces the held list rather than appending to it; a 200 with
 				// null data throws here.
 				remoteBatchData = response.data?.list!!
+			} else {
+				pageIndex--
 			}
 			respondSate.value = RespondState(response.code, response.msg)
 		} finally {
 			lock.unlock()
+			val next = pendingSearch
+			pendingSearch = null
+			if (next != null) loadMoreItemsOnScrollBottom(next)
 		}
 	}
 

@@ -23,12 +23,18 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
     private var pageIndex = 1
     private val lock = Mutex()
+    private var pendingSearch: PageRequestFormModel? = null
     var remoteBatchData = listOf<InsideWelding>()
 
     suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
         // Reset to 0 because the load pre-increments, so a new search requests page 1.
         pageIndex = 0
         request.pageIndex = 0
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = request
+            return
+        }
         loadMoreItemsOnScrollBottom(request)
     }
 
@@ -39,13 +45,19 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         lock.withLock {
             request.pageIndex = ++pageIndex
             val response = service.pageSearchInsideWelding(request)
+            if (pendingSearch != null) return@withLock
             if (response.code == 200) {
                 // On a non-200 code the previous batch is kept; the code and message are posted
                 // either way.
                 remoteBatchData = response.data?.list!!
+            } else {
+                pageIndex--
             }
 
             respondSate.value = RespondState(response.code, response.msg)
         }
+        val next = pendingSearch
+        pendingSearch = null
+        if (next != null) loadMoreItemsOnScrollBottom(next)
     }
 }

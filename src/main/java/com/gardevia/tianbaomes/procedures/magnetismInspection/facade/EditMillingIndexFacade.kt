@@ -22,6 +22,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
 
     private var pageIndex = 1
     private val lock = ReentrantLock()
+    private var pendingSearch: PageRequestFormModel? = null
 
     var remoteBatchData = listOf<MagnetismInspection>()
 
@@ -30,6 +31,11 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         // 1.
         pageIndex = 0
         searchForm.pageIndex = pageIndex
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = searchForm
+            return
+        }
         this.loadMoreItemsOnScrollBottom(searchForm)
     }
 
@@ -44,10 +50,13 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
             pageIndex++
             searchForm.pageIndex = pageIndex
             val res = service.pageSearchMagnetismInspection(searchForm)
+            if (pendingSearch != null) return
 
             if (res.code == 200) {
                 // Each successful page replaces the previous list instead of appending to it.
                 remoteBatchData = res.data?.list!!
+            } else {
+                pageIndex--
             }
 
             // Posted whatever the code, so observers also see failures.
@@ -56,6 +65,9 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         } finally {
             // Released in finally so a thrown request does not leave later loads refused forever.
             lock.unlock()
+            val next = pendingSearch
+            pendingSearch = null
+            if (next != null) loadMoreItemsOnScrollBottom(next)
         }
     }
 }

@@ -22,12 +22,18 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
 
     private var pageIndex: Int = 1
     private val lock = ReentrantLock()
+    private var pendingSearch: PageRequestFormModel? = null
     var remoteBatchData: List<PreWelding> = ArrayList()
 
     suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
         // Reset to 0 because the load pre-increments it, so a fresh search fetches page 1.
         pageIndex = 0
         request.pageIndex = pageIndex
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = request
+            return
+        }
         loadMoreItemsOnScrollBottom(request)
     }
 
@@ -40,17 +46,23 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
 
         lock.lock()
         try {
-            // The page number advances before the request, even if the request then fails.
+            // The page number advances before the request and goes back if the request fails.
             request.pageIndex = ++pageIndex
             val response = service.pageSearchPreWelding(request)
+            if (pendingSearch != null) return
             if (response.code == 200) {
                 val dataPage = response.data as DataPage<PreWelding>?
                 remoteBatchData = dataPage?.list!!
+            } else {
+                pageIndex--
             }
             // Emitted for any response code, while remoteBatchData is replaced only on 200.
             respondSate.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
+            val next = pendingSearch
+            pendingSearch = null
+            if (next != null) loadMoreItemsOnScrollBottom(next)
         }
     }
 

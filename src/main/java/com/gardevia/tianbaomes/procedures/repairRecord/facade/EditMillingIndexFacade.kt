@@ -26,6 +26,7 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
 
     private var pageIndex = 1
     private val lock: ReentrantLock = ReentrantLock()
+    private var pendingSearch: PageRequestFormModel? = null
     var remoteBatchData: List<RepairRecord> = ArrayList()
 
     suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
@@ -33,6 +34,11 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
         // page 1.
         pageIndex = 0
         request.pageIndex = 0;
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = request
+            return
+        }
         return loadMoreItemsOnScrollBottom(request);
     }
 
@@ -44,17 +50,23 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
             // Increments before the call, so page numbers run 1, 2, 3 across scroll loads.
             request.pageIndex = ++pageIndex
             val response = service.pageSearchRepairRecord(request)
+            if (pendingSearch != null) return
             if (response.code == 200) {
                 // Holds only the latest page: each successful load replaces the previous batch
                 // rather than appending.
                 remoteBatchData =
                     (response.data as DataPage<RepairRecord>?)?.list!!
+            } else {
+                pageIndex--
             }
             // Posted for every response code, so observers also see failures; setting value
             // directly requires the main thread.
             respondSate.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
+            val next = pendingSearch
+            pendingSearch = null
+            if (next != null) loadMoreItemsOnScrollBottom(next)
         }
     }
 }

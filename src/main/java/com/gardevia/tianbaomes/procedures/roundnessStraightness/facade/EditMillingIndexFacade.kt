@@ -31,6 +31,7 @@ class EditMillingIndexFacade(val context: Context) :
     var selectedItemIds: ArrayList<String> = ArrayList()
 
     private val lock = Mutex()
+    private var pendingSearch: PageRequestFormModel? = null
 
     var remoteBatchData: List<RoundnessStraightness> = ArrayList()
 
@@ -40,6 +41,11 @@ class EditMillingIndexFacade(val context: Context) :
         // Reset to 0 so the pre-increment below requests page 1 again for a new search.
         pageIndex = 0
         pageRequestFormModel.pageIndex = 0
+        // A search submitted during a running load is run once that load has finished.
+        if (lock.isLocked) {
+            pendingSearch = pageRequestFormModel
+            return
+        }
         loadMoreItemsOnScrollBottom(pageRequestFormModel)
     }
 
@@ -57,14 +63,20 @@ class EditMillingIndexFacade(val context: Context) :
             // asks for page 1.
             pageRequestFormModel.pageIndex = ++pageIndex
             val response = service.pageSearchRoundnessStraightness(pageRequestFormModel)
+            if (pendingSearch != null) return@withLock
             if (response.code == 200) {
                 // Replaced only on a 200 response; on other codes the previous batch stays in
                 // place.
                 remoteBatchData = (response.data as DataPage<RoundnessStraightness>?)?.list!!
+            } else {
+                pageIndex--
             }
             // Posted for every response, so observers see failures as well as successes.
             respondSate.value = RespondState(response.code, response.msg)
         }
+        val next = pendingSearch
+        pendingSearch = null
+        if (next != null) loadMoreItemsOnScrollBottom(next)
     }
 
 

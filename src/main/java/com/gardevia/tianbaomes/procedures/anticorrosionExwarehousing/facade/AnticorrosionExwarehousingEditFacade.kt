@@ -75,7 +75,7 @@ class AnticorrosionExwarehousingEditFacade(val context: Context) : BasicMesFacad
             if (!finish) {
                 if (!isBatch) {
                     // Single-order mode fills the form from the first returned record.
-                    response.data?.list?.get(0)?.let {
+                    response.data?.list?.firstOrNull()?.let {
                         AnticorrosionExwarehousingApi.convertUpdateDTO(it).let { it1 ->
                             AnticorrosionExwarehousingEditModel.copyFromDTO(
                                 it1, viewModel

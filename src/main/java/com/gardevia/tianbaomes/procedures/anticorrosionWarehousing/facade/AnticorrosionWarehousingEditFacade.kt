@@ -97,7 +97,7 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
                     if (respond.data != null) {
                         val dataPage: DataPage<AnticorrosionWarehousing> =
                             respond.data as DataPage<AnticorrosionWarehousing>
-                        val oriDto = dataPage.list[0]
+                        val oriDto = dataPage.list.firstOrNull() ?: return
                         val dto: AnticorrosionWarehousingUpdateRequest =
                             AnticorrosionWarehousingApi.convertUpdateDTO(oriDto)
                         AnticorrosionWarehousingEditModel.copyFromDTO(dto, viewModel)

@@ -93,8 +93,8 @@ class EdgeMillingEditFacade(val context: Context): BasicMesFacade(context) {
                 if(!isBatch){
                     response.data?.let {
                         // Single-record edit fills the form from the first returned row only; an
-                        // empty list would throw here.
-                        it.list[0].apply {
+                        // empty list leaves the form empty.
+                        it.list.firstOrNull()?.apply {
                             val model = EdgeMillingApi.convertUpdateDTO(this)
                             EdgeMillingEditModel.copyFromDTO(model, viewModel)
                             description?.let {

@@ -69,7 +69,7 @@ class ExpandingRecordEditFacade(val context: Context) : BasicMesFacade(context) 
             if (!finish) {
                 if (!isBatch) {
                     response.data?.let { page ->
-                        val milling = page.list!![0]
+                        val milling = page.list?.firstOrNull() ?: return@let
                         ExpandingRecordEditModel.copyFromDTO(ExpandingRecordApi.convertUpdateDTO(milling), viewModel)
                         milling.description?.let {
                             binding.tail.formDesc.setText(it)

@@ -105,7 +105,7 @@ class ExwarehousingRecordEditFacade(
                 } else {
                     queryRes.data?.let {
                         // Single-record mode prefills from the first returned record only.
-                        it.list[0].also {
+                        it.list.firstOrNull()?.also {
                             val r = ExwarehousingRecordApi.convertUpdateDTO(it)
                             ExwarehousingRecordEditModel.copyFromDTO(
                                 r,

@@ -88,8 +88,8 @@ class FlattingBevelingEditFacade (
 
 		if (!isBatch) {
 			queryResponse.data?.let {
-				// Single edit uses only the first result; an empty list throws here.
-				val bd = it.list[0]
+				// Single edit uses only the first result; an empty list leaves the form empty.
+				val bd = it.list.firstOrNull() ?: return@let
 				val u = FlattingBevelingApi.convertUpdateDTO(bd)
 				FlattingBevelingEditModel.copyFromDTO(u, viewModel)
 				bd.description?.let {

@@ -156,7 +156,7 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
                 // Only a single-record edit ("byId") loads its values from the server record;
                 // batch edits restore the locally saved draft instead, and "finish" loads neither.
                 if (!finish && !isBatch) {
-                    if (response.data != null) {
+                    if (response.data != null && response.data!!.list.isNotEmpty()) {
                         val dto =
                             InsideWeldingApi.convertUpdateDTO(response.data!!.list[0])
                         InsideWeldingEditModel.copyFromDTO(dto, viewModel)

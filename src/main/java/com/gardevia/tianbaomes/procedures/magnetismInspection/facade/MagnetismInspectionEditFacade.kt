@@ -113,7 +113,7 @@ class MagnetismInspectionEditFacade(val context: Context) : BasicMesFacade(conte
                     }
                 } else {
                     res.data?.let { dataPage ->
-                        val dto = dataPage.list!![0]
+                        val dto = dataPage.list?.firstOrNull() ?: return@let
                         val inspection = MagnetismInspectionApi.convertUpdateDTO(dto)
                         MagnetismInspectionEditModel.copyFromDTO(inspection, viewModel) //绑定磁粉检测数值
                         if (dto.description != null) {

@@ -124,7 +124,7 @@ class PreWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
                 if (!finish)
                     if (!isBatch) {
                         it.data?.let { dataPage ->
-                            val preWelding = dataPage.list[0]
+                            val preWelding = dataPage.list.firstOrNull() ?: return@let
                             PreWeldingApi.convertUpdateDTO(preWelding).also { updateDTO ->
                                 PreWeldingEditModel.copyFromDTO(updateDTO, viewModel)
 

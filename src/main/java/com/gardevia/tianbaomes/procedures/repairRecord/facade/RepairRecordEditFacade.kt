@@ -116,7 +116,8 @@ class RepairRecordEditFacade(val context : Context) : BasicMesFacade(context){
                     // 单项编辑
                     result.data?.let {
                         // Single edit always loads one id, so only the first record is read; an
-                        // empty list here would throw.
+                        // empty list leaves the form empty.
+                        if (it.list.isEmpty()) return@let
                         val updateRequest = RepairRecordApi.convertUpdateDTO(it.list[0])
                         RepairRecordEditModel.copyFromDTO(updateRequest, viewModel)
                         it.list[0].description?.let {desc -> binding.tail.formDesc.text = desc}

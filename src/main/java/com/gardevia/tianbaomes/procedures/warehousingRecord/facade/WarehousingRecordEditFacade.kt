@@ -76,7 +76,7 @@ class WarehousingRecordEditFacade(val context: Context) :
 
                 if (!finish) {
                     if (!isBatch) {
-                        if (res.data != null) {
+                        if (res.data != null && res.data!!.list.isNotEmpty()) {
                             // A single-record edit fills the form from the first returned record.
                             res.data!!.list[0].also { vo ->
                                 WarehousingRecordApi.convertUpdateDTO(vo).also { dto ->

@@ -294,10 +294,10 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         }
         // In finish mode the spinners are hidden, so their selections are not sent.
         if(!finish){
-            body.firstElectrode=binding.firstWireNo.selectedItem.toString()
-            body.secondElectrode=binding.middle1WireNo.selectedItem.toString()
-            body.thirdElectrode=binding.middle2WireNo.selectedItem.toString()
-            body.fourthElectrode=binding.endWireNo.selectedItem.toString()
+            body.firstElectrode=binding.firstWireNo.selectedItem?.toString() ?: body.firstElectrode
+            body.secondElectrode=binding.middle1WireNo.selectedItem?.toString() ?: body.secondElectrode
+            body.thirdElectrode=binding.middle2WireNo.selectedItem?.toString() ?: body.thirdElectrode
+            body.fourthElectrode=binding.endWireNo.selectedItem?.toString() ?: body.fourthElectrode
         }
         // The same body is applied to every id in the list.
         body.ids.addAll(idList)

@@ -1602,8 +1602,6 @@ public class ActivityInsideWeldingViewBindingImpl extends ActivityInsideWeldingV
         if ((dirtyFlags & 0x3000400L) != 0) {
             this.viewHeatNo.setVisibility(viewModelHeatNoEmptyViewModelHeatNoGetValueGoneViewVisible);
             com.gardevia.tianbaomes.common.view.adapter.CustomBindingAdapters.setText(this.viewHeatNo, viewModelHeatNoGetValue);
-            // the plate number row follows the heat number's visibility
-            this.viewPlateNo.setVisibility(viewModelHeatNoEmptyViewModelHeatNoGetValueGoneViewVisible);
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
             this.viewOffsetA.setVisibility(viewModelOffsetAEmptyViewModelOffsetAGetValueGoneViewVisible);
@@ -1617,9 +1615,10 @@ public class ActivityInsideWeldingViewBindingImpl extends ActivityInsideWeldingV
             this.viewPipeBody.setVisibility(viewModelPipeBodyEmptyViewModelPipeBodyGetValueGoneViewVisible);
             com.gardevia.tianbaomes.common.view.adapter.CustomBindingAdapters.setText(this.viewPipeBody, viewModelPipeBodyGetValue);
         }
-        // plateNo only sets text; unlike the other fields it has no null or empty check, which is
-        // why its block computes no branch bits and it has no isEmpty read.
+        // plateNo checks null or empty inline here, which is why its block computes no branch bits
+        // and it has no separate isEmpty read.
         if ((dirtyFlags & 0x3000040L) != 0) {
+            this.viewPlateNo.setVisibility(((viewModelPlateNoGetValue == null || viewModelPlateNoGetValue.isEmpty()) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));
             com.gardevia.tianbaomes.common.view.adapter.CustomBindingAdapters.setText(this.viewPlateNo, viewModelPlateNoGetValue);
         }
         if ((dirtyFlags & 0x3004000L) != 0) {

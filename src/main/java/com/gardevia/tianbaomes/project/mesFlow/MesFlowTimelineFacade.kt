@@ -50,9 +50,14 @@ class MesFlowTimelineFacade(
      * 加载所有的流程节点 填入到 dataList 中
      */
     suspend fun onLoadLogDataList( tipoNo : String) {
-        val result = api.listOptLogByTipoNo(tipoNo)
-        // A non-200 code or null data leaves every node untouched, so the timeline just shows the
-        // empty nodes without an error.
+        val result = try {
+            api.listOptLogByTipoNo(tipoNo)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return
+        }
+        // A failed call, a non-200 code or null data leaves every node untouched, so the timeline
+        // just shows the empty nodes without an error.
         if (result.code == 200 && result.data != null ) {
             // 获取数据列表
             val logList = result.data

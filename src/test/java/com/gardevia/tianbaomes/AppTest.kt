@@ -50,10 +50,17 @@ abstract class AppTest {
         val file = Files.createTempFile("data", ".json")
         Files.writeString(file, json.toString())
         server = StubServer.start(file, 0)
+        // The host ends the app on an exception that no code catches, such as one thrown in a coroutine.
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught = e }
     }
 
+    private var uncaught: Throwable? = null
+
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        server.close()
+        uncaught?.let { throw it }
+    }
 
     val host get() = "127.0.0.1:${server.port()}"
 

@@ -1,6 +1,7 @@
 package com.gardevia.tianbaomes
 
 import android.content.Context
+import android.content.Intent
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.gardevia.tianbaomes.common.store.SettingPreferences
@@ -14,7 +15,6 @@ import com.gardevia.tianbaomes.procedures.insideWelding.InsideWeldingIndexFragme
 import com.gardevia.tianbaomes.user.ui.login.LoginActivity
 import com.gardevia.tianbaomes.user.ui.repwd.ResetPwdActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -137,7 +137,8 @@ class ProfileTest : AppTest() {
         val main = loginThroughApp()
         profile(main).logout.performClick()
         val login = next<LoginActivity>(main)!!
-        assertFalse(main.isFinishing)
+        // the login screen replaces the whole task, so Back cannot return to the logged-out screen
+        assertTrue(login.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertEquals("", UserPreferences(app).token)
         assertEquals("", UserPreferences(app).userInfo.name)
         assertTrue(app.getSharedPreferences("sys-settings", Context.MODE_PRIVATE).all.isEmpty())

@@ -1,6 +1,7 @@
 package com.gardevia.tianbaomes
 
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import androidx.lifecycle.ViewModelProvider
@@ -125,6 +126,11 @@ class SessionTest : AppTest() {
         assertEquals("不支持的用户类型:admin", b.errMsg!!.text.toString())
         assertEquals("", UserPreferences(app).token)
         assertFalse(login.isFinishing)
+
+        server.close()
+        login.logIn("welder01", "pass123")
+        waitFor("network error") { b.errMsg!!.text.startsWith("登录失败:") }
+        assertEquals(View.GONE, b.loading.visibility)
     }
 
     @Test

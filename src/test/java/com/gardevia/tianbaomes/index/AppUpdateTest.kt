@@ -1,8 +1,10 @@
 package com.gardevia.tianbaomes.index
 
+import com.gardevia.tianbaomes.MainActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
@@ -37,5 +39,13 @@ class AppUpdateTest : HomeTestBase() {
         waitFor("home") { home(main).bulletinList.adapter!!.itemCount > 0 }
         settle(1000)
         assertFalse(File(main.externalCacheDir ?: main.cacheDir, "tipo-app-2.apk").exists())
+    }
+
+    @Test
+    fun unreachableServerOnStartSkipsTheCheck() {
+        server.close()
+        val main = launch<MainActivity>(mainIntent())
+        settle(1000)
+        assertTrue(main.isFinishing)
     }
 }

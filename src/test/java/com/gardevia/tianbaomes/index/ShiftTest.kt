@@ -162,7 +162,13 @@ class ShiftTest : HomeTestBase() {
         waitFor("open shift") { home(main).workStation.signDutyOnOff.text == "交班" }
         home(main).workStation.btnWriteLog.performClick()
         val log = next<WorkStationLogActivity>(main)!!
-        view<EditText>(log, R.id.editTextMarkdown).setText("铣边 30 张, 刀片正常")
+        val text = view<EditText>(log, R.id.editTextMarkdown)
+        // undo as far as it goes, then a paste over 2000 characters falls back to the text kept last
+        text.setText("草稿")
+        repeat(2) { view<View>(log, R.id.btn_recall).performClick() }
+        text.setText("长".repeat(2001))
+        assertEquals("", text.text.toString())
+        text.setText("铣边 30 张, 刀片正常")
         view<View>(log, R.id.btn_submit).performClick()
         returnResult(main, log)
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast())

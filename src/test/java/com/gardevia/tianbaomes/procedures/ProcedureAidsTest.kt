@@ -86,6 +86,9 @@ class ProcedureAidsTest : FinishingListTest() {
         val short = field("string", 4)
         short.setText("ABCDEF")
         assertEquals("ABCD", short.text.toString())
+        val shortNumber = field("number", 4)
+        shortNumber.setText("ABCDEF")
+        assertEquals("", shortNumber.text.toString())
     }
 
     @Test

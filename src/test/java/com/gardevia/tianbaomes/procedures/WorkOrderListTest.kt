@@ -2,6 +2,7 @@ package com.gardevia.tianbaomes.procedures
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -252,6 +253,16 @@ class WorkOrderListTest : WorkOrderTest() {
     }
 
     @Test
+    fun editingARecordTheServerNoLongerHasLeavesTheFormEmpty() {
+        val list = openWorkOrders("edgeMilling")
+        val edit = launch<EdgeMillingEditActivity>(Intent(list.main, EdgeMillingEditActivity::class.java)
+            .putStringArrayListExtra("itemIdList", arrayListOf("999")).putExtra("type", "byId"))
+        settle()
+        assertFalse(edit.isFinishing)
+        assertEquals("", binding<ActivityEdgeMillingEditBinding>(edit).formWidthBefore.text)
+    }
+
+    @Test
     fun scrollingToTheLastRowLoadsTheNextPage() {
         val list = openWorkOrders("formingRecord")
         val rows = list.binding.orderList
@@ -328,6 +339,20 @@ class WorkOrderListTest : WorkOrderTest() {
         list.binding.btnFinish.performClick()
         val (_, started) = list.open<FormingRecordEditActivity>()
         assertEquals((25 downTo 16).map { "$it" }, started.getStringArrayListExtra("itemIdList"))
+    }
+
+    @Test
+    fun deselectingAllAlsoClearsRowsTickedPastTheTenth() {
+        val list = openWorkOrders("formingRecord")
+        list.binding.orderSelectAll.performClick()
+        settle()
+        list.binding.orderList.scrollToPosition(13)
+        settle()
+        list.check("TP-0112")
+        list.binding.orderSelectAll.performClick()
+        settle()
+        assertFalse(list.row("TP-0112").orderCheck.isChecked)
+        assertFalse(visible(list.binding.bottomBtnArea))
     }
 
     @Test

@@ -22,7 +22,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.adapter.AnticorrosionExwarehousingRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.facade.AnticorrosionExwarehousingIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 
 import java.io.Serializable
@@ -33,7 +33,7 @@ class AnticorrosionExwarehousingIndexFragment : Fragment() {
     private lateinit var binding: MesProcedureIndexBinding
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 
-    internal lateinit var facade: EditMillingIndexFacade
+    internal lateinit var facade: AnticorrosionExwarehousingIndexFacade
     internal lateinit var listAdapter: AnticorrosionExwarehousingRecyclerViewAdapter
     internal lateinit var searchFormFacade: SearchFormFacade
     internal var allSelected = false
@@ -80,7 +80,7 @@ class AnticorrosionExwarehousingIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
 
-        facade = EditMillingIndexFacade(requireContext())
+        facade = AnticorrosionExwarehousingIndexFacade(requireContext())
         listAdapter =
             AnticorrosionExwarehousingRecyclerViewAdapter(java.util.ArrayList(), facade)
         binding.orderList.adapter = listAdapter

@@ -22,7 +22,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.adapter.AnticorrosionWarehousingRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.facade.AnticorrosionWarehousingIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import java.io.Serializable
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class AnticorrosionWarehousingIndexFragment : Fragment() {
     private lateinit var binding: MesProcedureIndexBinding
     internal lateinit var searchFormFacade: SearchFormFacade
-    internal lateinit var facade: EditMillingIndexFacade
+    internal lateinit var facade: AnticorrosionWarehousingIndexFacade
     internal lateinit var listAdapter: AnticorrosionWarehousingRecyclerViewAdapter
 
     internal var allSelected = false
@@ -65,7 +65,7 @@ class AnticorrosionWarehousingIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
 
-        facade = EditMillingIndexFacade(requireContext())
+        facade = AnticorrosionWarehousingIndexFacade(requireContext())
 
         val displayList: ArrayList<AnticorrosionWarehousing> = arrayListOf()
         listAdapter = AnticorrosionWarehousingRecyclerViewAdapter(

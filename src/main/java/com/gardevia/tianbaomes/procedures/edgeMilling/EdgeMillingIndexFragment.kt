@@ -20,7 +20,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.edgeMilling.adapter.EdgeMillingRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.edgeMilling.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.edgeMilling.facade.EdgeMillingIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import kotlinx.coroutines.launch
 import java.io.Serializable
@@ -28,7 +28,7 @@ import java.io.Serializable
 class EdgeMillingIndexFragment : Fragment() {
     private lateinit var binding: MesProcedureIndexBinding
     private lateinit var searchFormFacade: SearchFormFacade
-    private lateinit var facade: EditMillingIndexFacade
+    private lateinit var facade: EdgeMillingIndexFacade
 
     private var allSelected = false
     private lateinit var listAdapter: EdgeMillingRecyclerViewAdapter
@@ -54,7 +54,7 @@ class EdgeMillingIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
 
-        facade = EditMillingIndexFacade(requireContext())
+        facade = EdgeMillingIndexFacade(requireContext())
         listAdapter = EdgeMillingRecyclerViewAdapter(arrayListOf(), facade)
 
         binding.orderList.adapter = listAdapter

@@ -21,7 +21,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.expandingRecord.adapter.ExpandingRecordRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.expandingRecord.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.expandingRecord.facade.ExpandingRecordIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import kotlinx.coroutines.launch
 import java.io.Serializable
@@ -29,7 +29,7 @@ import java.io.Serializable
 class ExpandingRecordIndexFragment : Fragment() {
     private lateinit var listAdapter: ExpandingRecordRecyclerViewAdapter
     private lateinit var binding: MesProcedureIndexBinding
-    private lateinit var facade: EditMillingIndexFacade
+    private lateinit var facade: ExpandingRecordIndexFacade
     private lateinit var searchFormFacade: SearchFormFacade
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
     private var allSelected = false
@@ -57,7 +57,7 @@ class ExpandingRecordIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(context)
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
 
-        facade = EditMillingIndexFacade(context)
+        facade = ExpandingRecordIndexFacade(context)
         val list = ArrayList<ExpandingRecord>()
         listAdapter = ExpandingRecordRecyclerViewAdapter(list, facade)
         binding.orderList.adapter = listAdapter

@@ -22,7 +22,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.exwarehousingRecord.adapter.ExwarehousingRecordRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.exwarehousingRecord.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.exwarehousingRecord.facade.ExwarehousingRecordIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import java.io.Serializable
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ class ExwarehousingRecordIndexFragment : Fragment() {
     internal lateinit var listAdapter:ExwarehousingRecordRecyclerViewAdapter
     private lateinit var activityResultLauncher:ActivityResultLauncher<Intent>
     internal lateinit var searchFormFacade: SearchFormFacade
-    internal lateinit var facade: EditMillingIndexFacade
+    internal lateinit var facade: ExwarehousingRecordIndexFacade
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +79,7 @@ class ExwarehousingRecordIndexFragment : Fragment() {
         val currentProject = binding.projectSpinner.selectedItem
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding,layoutInflater)
-        facade = EditMillingIndexFacade(requireContext())
+        facade = ExwarehousingRecordIndexFacade(requireContext())
         val itemList = arrayListOf<ExwarehousingRecord>()
         listAdapter = ExwarehousingRecordRecyclerViewAdapter(itemList,facade)
         binding.orderList.adapter = listAdapter

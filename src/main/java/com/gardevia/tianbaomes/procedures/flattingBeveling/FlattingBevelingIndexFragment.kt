@@ -22,7 +22,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.flattingBeveling.adapter.FlattingBevelingRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.flattingBeveling.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.flattingBeveling.facade.FlattingBevelingIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import java.io.Serializable
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 class FlattingBevelingIndexFragment : Fragment() {
     private lateinit var binding : MesProcedureIndexBinding
     lateinit var searchFormFacade : SearchFormFacade
-    lateinit var facade : EditMillingIndexFacade
+    lateinit var facade : FlattingBevelingIndexFacade
     var allSelected : Boolean = false
     private lateinit var activityResultLauncher : ActivityResultLauncher<Intent>
     lateinit var listAdapter: FlattingBevelingRecyclerViewAdapter
@@ -92,7 +92,7 @@ class FlattingBevelingIndexFragment : Fragment() {
         binding.projectSpinner.selectedItem
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding,layoutInflater)
-        facade= EditMillingIndexFacade(requireContext())
+        facade= FlattingBevelingIndexFacade(requireContext())
         val listItems : ArrayList<FlattingBeveling> = arrayListOf()
         listAdapter= FlattingBevelingRecyclerViewAdapter(listItems,facade)
         binding.orderList.adapter = listAdapter

@@ -22,7 +22,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.formingRecord.adapter.FormingRecordRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.formingRecord.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.formingRecord.facade.FormingRecordIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 
 import java.net.HttpURLConnection
@@ -37,7 +37,7 @@ class FormingRecordIndexFragment : Fragment() {
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
     private lateinit var binding: MesProcedureIndexBinding
     lateinit var searchFormFacade: SearchFormFacade
-    lateinit var facade: EditMillingIndexFacade
+    lateinit var facade: FormingRecordIndexFacade
     lateinit var listAdapter: FormingRecordRecyclerViewAdapter
     var allSelected = false
 
@@ -87,7 +87,7 @@ class FormingRecordIndexFragment : Fragment() {
 
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
-        facade = EditMillingIndexFacade(requireContext())
+        facade = FormingRecordIndexFacade(requireContext())
         listAdapter = FormingRecordRecyclerViewAdapter(ArrayList(), facade)
         binding.orderList.adapter = listAdapter
         binding.orderList.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -21,7 +21,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.insideWelding.adapter.InsideWeldingRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.insideWelding.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.insideWelding.facade.InsideWeldingIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import java.io.Serializable
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class InsideWeldingIndexFragment : Fragment() {
         }
     }
     lateinit var searchFormFacade: SearchFormFacade
-    lateinit var facade: EditMillingIndexFacade
+    lateinit var facade: InsideWeldingIndexFacade
     private lateinit var binding: MesProcedureIndexBinding
     lateinit var listAdapter: InsideWeldingRecyclerViewAdapter
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
@@ -56,7 +56,7 @@ class InsideWeldingIndexFragment : Fragment() {
 
 
         // listItems
-        facade = EditMillingIndexFacade(requireContext())
+        facade = InsideWeldingIndexFacade(requireContext())
         val emptyList = arrayListOf<InsideWelding>()
         this.listAdapter = InsideWeldingRecyclerViewAdapter(emptyList, facade)
         binding.orderList.adapter = listAdapter

@@ -21,7 +21,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.magneticParticleReport.adapter.MagneticParticleReportRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.magneticParticleReport.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.magneticParticleReport.facade.MagneticParticleReportIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import kotlinx.coroutines.launch
 
@@ -34,7 +34,7 @@ class MagneticParticleReportIndexFragment : Fragment() {
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 
 
-    internal lateinit var facade : EditMillingIndexFacade
+    internal lateinit var facade : MagneticParticleReportIndexFacade
     internal lateinit var listAdapter : MagneticParticleReportRecyclerViewAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +97,7 @@ class MagneticParticleReportIndexFragment : Fragment() {
         searchFormFacade.initAndRegisterViewEvent( binding ,layoutInflater)
 
         // 初始化窗体
-        facade = EditMillingIndexFacade(requireContext())
+        facade = MagneticParticleReportIndexFacade(requireContext())
 
         val list = ArrayList<MagneticParticleReport>()
 

@@ -21,7 +21,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.magnetismInspection.adapter.MagnetismInspectionRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.magnetismInspection.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.magnetismInspection.facade.MagnetismInspectionIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import kotlinx.coroutines.launch
 
@@ -33,7 +33,7 @@ class MagnetismInspectionIndexFragment : Fragment() {
     lateinit var listAdapter: MagnetismInspectionRecyclerViewAdapter
     private lateinit var binding: MesProcedureIndexBinding
     lateinit var searchFormFacade: SearchFormFacade
-    lateinit var facade: EditMillingIndexFacade
+    lateinit var facade: MagnetismInspectionIndexFacade
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -48,7 +48,7 @@ class MagnetismInspectionIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(thisContext)
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
 
-        facade = EditMillingIndexFacade(thisContext)
+        facade = MagnetismInspectionIndexFacade(thisContext)
 
         listAdapter = MagnetismInspectionRecyclerViewAdapter(
             ArrayList<MagnetismInspection>(),

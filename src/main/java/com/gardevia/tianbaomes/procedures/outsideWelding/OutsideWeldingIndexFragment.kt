@@ -20,7 +20,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.outsideWelding.adapter.OutsideWeldingRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.outsideWelding.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.outsideWelding.facade.OutsideWeldingIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import kotlinx.coroutines.launch
 import java.io.Serializable
@@ -36,7 +36,7 @@ class OutsideWeldingIndexFragment : Fragment() {
     private lateinit var binding: MesProcedureIndexBinding
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 
-    lateinit var facade: EditMillingIndexFacade
+    lateinit var facade: OutsideWeldingIndexFacade
     lateinit var searchFormFacade: SearchFormFacade
     lateinit var listAdapter: OutsideWeldingRecyclerViewAdapter
     var allSelected: Boolean = false
@@ -73,7 +73,7 @@ class OutsideWeldingIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
 
-        facade = EditMillingIndexFacade(requireContext())
+        facade = OutsideWeldingIndexFacade(requireContext())
         listAdapter = OutsideWeldingRecyclerViewAdapter(ArrayList(), facade)
         binding.orderList.adapter = listAdapter
         binding.orderList.addOnScrollListener(object : RecyclerView.OnScrollListener() {

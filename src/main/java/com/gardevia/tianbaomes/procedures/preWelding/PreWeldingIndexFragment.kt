@@ -20,7 +20,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.preWelding.adapter.PreWeldingRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.preWelding.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.preWelding.facade.PreWeldingIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import kotlinx.coroutines.launch
 import java.io.Serializable
@@ -36,7 +36,7 @@ class PreWeldingIndexFragment : Fragment() {
     private lateinit var binding: MesProcedureIndexBinding
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 
-    lateinit var facade: EditMillingIndexFacade
+    lateinit var facade: PreWeldingIndexFacade
     lateinit var searchFormFacade: SearchFormFacade
     lateinit var listAdapter: PreWeldingRecyclerViewAdapter
     var allSelected: Boolean = false
@@ -85,7 +85,7 @@ class PreWeldingIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
 
-        facade = EditMillingIndexFacade(requireContext())
+        facade = PreWeldingIndexFacade(requireContext())
         listAdapter = PreWeldingRecyclerViewAdapter(ArrayList(), facade)
         binding.orderList.adapter = listAdapter
         binding.orderList.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -20,7 +20,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.repairRecord.adapter.RepairRecordRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.repairRecord.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.repairRecord.facade.RepairRecordIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import kotlinx.coroutines.launch
 import java.io.Serializable
@@ -36,7 +36,7 @@ class RepairRecordIndexFragment : Fragment() {
     private lateinit var binding: MesProcedureIndexBinding
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 
-    lateinit var facade: EditMillingIndexFacade
+    lateinit var facade: RepairRecordIndexFacade
     lateinit var searchFormFacade: SearchFormFacade
     lateinit var listAdapter: RepairRecordRecyclerViewAdapter
     var allSelected: Boolean = false
@@ -73,7 +73,7 @@ class RepairRecordIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
 
-        facade = EditMillingIndexFacade(requireContext())
+        facade = RepairRecordIndexFacade(requireContext())
         listAdapter = RepairRecordRecyclerViewAdapter(ArrayList(), facade)
         binding.orderList.adapter = listAdapter
         binding.orderList.addOnScrollListener(object : RecyclerView.OnScrollListener() {

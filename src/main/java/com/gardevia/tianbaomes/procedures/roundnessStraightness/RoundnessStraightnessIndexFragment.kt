@@ -20,7 +20,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.roundnessStraightness.adapter.RoundnessStraightnessRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.roundnessStraightness.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.roundnessStraightness.facade.RoundnessStraightnessIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import kotlinx.coroutines.launch
 import java.io.Serializable
@@ -32,7 +32,7 @@ class RoundnessStraightnessIndexFragment : Fragment() {
     private lateinit var binding: MesProcedureIndexBinding
     private lateinit var activityResultLauncher : ActivityResultLauncher<Intent>
     var allSelected = false
-    lateinit var facade: EditMillingIndexFacade
+    lateinit var facade: RoundnessStraightnessIndexFacade
     lateinit var searchFormFacade: SearchFormFacade
     lateinit var listAdapter: RoundnessStraightnessRecyclerViewAdapter
 
@@ -48,7 +48,7 @@ class RoundnessStraightnessIndexFragment : Fragment() {
         searchFormFacade = SearchFormFacade(requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
 
-        facade = EditMillingIndexFacade(requireContext())
+        facade = RoundnessStraightnessIndexFacade(requireContext())
         listAdapter = RoundnessStraightnessRecyclerViewAdapter(arrayListOf(), facade)
         binding.orderList.adapter = listAdapter
 

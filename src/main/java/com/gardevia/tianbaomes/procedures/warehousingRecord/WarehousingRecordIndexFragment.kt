@@ -22,7 +22,7 @@ import com.gardevia.tianbaomes.common.ui.ListItemOnSwipedHandler
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
 import com.gardevia.tianbaomes.databinding.MesProcedureIndexBinding
 import com.gardevia.tianbaomes.procedures.warehousingRecord.adapter.WarehousingRecordRecyclerViewAdapter
-import com.gardevia.tianbaomes.procedures.warehousingRecord.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.warehousingRecord.facade.WarehousingRecordIndexFacade
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import java.io.Serializable
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class WarehousingRecordIndexFragment : Fragment() {
 
     private lateinit var binding: MesProcedureIndexBinding
 
-    lateinit var facade: EditMillingIndexFacade
+    lateinit var facade: WarehousingRecordIndexFacade
 
     lateinit var searchFormFacade: SearchFormFacade
 
@@ -56,7 +56,7 @@ class WarehousingRecordIndexFragment : Fragment() {
         binding.projectSpinner.selectedItem
         searchFormFacade = SearchFormFacade(this.requireContext())
         searchFormFacade.initAndRegisterViewEvent(binding, layoutInflater)
-        facade = EditMillingIndexFacade(this.requireContext())
+        facade = WarehousingRecordIndexFacade(this.requireContext())
         val listData = ArrayList<WarehousingRecord>()
         listAdapter = WarehousingRecordRecyclerViewAdapter(listData, facade)
         binding.apply {

@@ -11,7 +11,7 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.facade.AnticorrosionExwarehousingIndexFacade
 
 /**
  * Adapter for anticorrosion ex-warehousing orders. Only status "2" and "3" rows can be checked,
@@ -19,7 +19,7 @@ import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.facade.Edit
  */
 class AnticorrosionExwarehousingRecyclerViewAdapter(
     private val values: ArrayList<AnticorrosionExwarehousing>,
-    private val facade: EditMillingIndexFacade
+    private val facade: AnticorrosionExwarehousingIndexFacade
 ) : RecyclerView.Adapter<AnticorrosionExwarehousingRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<AnticorrosionExwarehousing> {
 
 

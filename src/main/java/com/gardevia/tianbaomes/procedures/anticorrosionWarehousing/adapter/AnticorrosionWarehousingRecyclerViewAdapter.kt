@@ -11,7 +11,7 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.facade.AnticorrosionWarehousingIndexFacade
 
 /**
  * Lists records for this phase and reports clicks and selection changes to the facade through
@@ -19,7 +19,7 @@ import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.facade.EditMi
  */
 class AnticorrosionWarehousingRecyclerViewAdapter(
     private val values: ArrayList<AnticorrosionWarehousing>,
-    private val facade: EditMillingIndexFacade,
+    private val facade: AnticorrosionWarehousingIndexFacade,
 ) :
     RecyclerView.Adapter<AnticorrosionWarehousingRecyclerViewAdapter.ViewHolder>(),
     BasicRecyclerViewAdapter<AnticorrosionWarehousing> {

@@ -13,11 +13,11 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.edgeMilling.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.edgeMilling.facade.EdgeMillingIndexFacade
 
 class EdgeMillingRecyclerViewAdapter(
     private val values: ArrayList<EdgeMilling>,
-    private val facade: EditMillingIndexFacade
+    private val facade: EdgeMillingIndexFacade
 ) : RecyclerView.Adapter<EdgeMillingRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<EdgeMilling> {
 
     // Only items with status "2" or "3" are selectable; selecting stops after 10 of them

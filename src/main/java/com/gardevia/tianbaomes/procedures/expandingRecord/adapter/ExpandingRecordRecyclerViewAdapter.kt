@@ -11,7 +11,7 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.expandingRecord.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.expandingRecord.facade.ExpandingRecordIndexFacade
 
 /**
  * The adapter changes the list it is given in place: removeAll clears it and addItems appends to
@@ -19,7 +19,7 @@ import com.gardevia.tianbaomes.procedures.expandingRecord.facade.EditMillingInde
  */
 class ExpandingRecordRecyclerViewAdapter(
     private val values: ArrayList<ExpandingRecord>,
-    private val facade: EditMillingIndexFacade
+    private val facade: ExpandingRecordIndexFacade
 ) : RecyclerView.Adapter<ExpandingRecordRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<ExpandingRecord> {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -11,7 +11,7 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.exwarehousingRecord.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.exwarehousingRecord.facade.ExwarehousingRecordIndexFacade
 
 /**
  * Rows bound to values, which this adapter changes in place; chosen ids are mirrored in
@@ -19,7 +19,7 @@ import com.gardevia.tianbaomes.procedures.exwarehousingRecord.facade.EditMilling
  */
 class ExwarehousingRecordRecyclerViewAdapter(
     private val values: ArrayList<ExwarehousingRecord>,
-    private val facade: EditMillingIndexFacade,
+    private val facade: ExwarehousingRecordIndexFacade,
 ) : RecyclerView.Adapter<ExwarehousingRecordRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<ExwarehousingRecord> {
 
     /**

@@ -11,7 +11,7 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.flattingBeveling.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.flattingBeveling.facade.FlattingBevelingIndexFacade
 
 /**
  * Binds the milling list to checkboxes; selection ids live in the facade's selectedItemIds, not in
@@ -19,7 +19,7 @@ import com.gardevia.tianbaomes.procedures.flattingBeveling.facade.EditMillingInd
  */
 class FlattingBevelingRecyclerViewAdapter(
     private val values: ArrayList<FlattingBeveling>,
-    private val facade: EditMillingIndexFacade) :
+    private val facade: FlattingBevelingIndexFacade) :
     RecyclerView.Adapter<FlattingBevelingRecyclerViewAdapter.ViewHolder>(),
     BasicRecyclerViewAdapter<FlattingBeveling> {
 

@@ -13,11 +13,11 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.formingRecord.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.formingRecord.facade.FormingRecordIndexFacade
 
 class FormingRecordRecyclerViewAdapter(
     private val values: ArrayList<FormingRecord>,
-    private val facade: EditMillingIndexFacade) :
+    private val facade: FormingRecordIndexFacade) :
     RecyclerView.Adapter<FormingRecordRecyclerViewAdapter.ViewHolder>(),
     BasicRecyclerViewAdapter<FormingRecord> {
 

@@ -11,11 +11,11 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.insideWelding.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.insideWelding.facade.InsideWeldingIndexFacade
 
 class InsideWeldingRecyclerViewAdapter(
     private val values: ArrayList<InsideWelding>,
-    private val facade: EditMillingIndexFacade
+    private val facade: InsideWeldingIndexFacade
 ) : RecyclerView.Adapter<InsideWeldingRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<InsideWelding> {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = MesProcedureListLineBinding.inflate(LayoutInflater.from(parent.context), parent, false)

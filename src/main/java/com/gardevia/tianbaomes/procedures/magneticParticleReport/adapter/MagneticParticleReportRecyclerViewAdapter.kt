@@ -11,7 +11,7 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.magneticParticleReport.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.magneticParticleReport.facade.MagneticParticleReportIndexFacade
 
 /**
  * Adapter for the report list. It edits the shared list and the facade's selected ids in place,
@@ -19,7 +19,7 @@ import com.gardevia.tianbaomes.procedures.magneticParticleReport.facade.EditMill
  */
 class MagneticParticleReportRecyclerViewAdapter(
     private val values: ArrayList<MagneticParticleReport>,
-    private val facade: EditMillingIndexFacade,
+    private val facade: MagneticParticleReportIndexFacade,
 ) : RecyclerView.Adapter<MagneticParticleReportRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<MagneticParticleReport>{
 
     inner class ViewHolder(val binding: MesProcedureListLineBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -11,13 +11,13 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.magnetismInspection.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.magnetismInspection.facade.MagnetismInspectionIndexFacade
 
 /**
  * Lists MagnetismInspection rows. Only rows with status "2" or "3" can be checked, and every click
  * is reported through facade.respondSate rather than handled here.
  */
-class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<MagnetismInspection>, private val facade: EditMillingIndexFacade) :
+class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<MagnetismInspection>, private val facade: MagnetismInspectionIndexFacade) :
 
     RecyclerView.Adapter<MagnetismInspectionRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<MagnetismInspection> {
 

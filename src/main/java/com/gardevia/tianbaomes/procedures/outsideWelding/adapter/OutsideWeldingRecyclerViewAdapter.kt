@@ -13,11 +13,11 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.outsideWelding.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.outsideWelding.facade.OutsideWeldingIndexFacade
 
 class OutsideWeldingRecyclerViewAdapter(
     private val values: ArrayList<OutsideWelding>,
-    private val facade: EditMillingIndexFacade
+    private val facade: OutsideWeldingIndexFacade
 ) :
     RecyclerView.Adapter<OutsideWeldingRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<OutsideWelding> {
 

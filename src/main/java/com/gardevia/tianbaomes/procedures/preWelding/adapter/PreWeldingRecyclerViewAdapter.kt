@@ -11,7 +11,7 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.preWelding.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.preWelding.facade.PreWeldingIndexFacade
 
 /**
  * Adapter for the pre-welding list. It writes selection changes into facade.selectedItemIds and
@@ -19,7 +19,7 @@ import com.gardevia.tianbaomes.procedures.preWelding.facade.EditMillingIndexFaca
  */
 class PreWeldingRecyclerViewAdapter(
     private val values: ArrayList<PreWelding>,
-    private val facade: EditMillingIndexFacade
+    private val facade: PreWeldingIndexFacade
 ) : RecyclerView.Adapter<PreWeldingRecyclerViewAdapter.ViewHolder>(),
     BasicRecyclerViewAdapter<PreWelding> {
 

@@ -11,10 +11,10 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.repairRecord.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.repairRecord.facade.RepairRecordIndexFacade
 
 class RepairRecordRecyclerViewAdapter(private val values: ArrayList<RepairRecord>,
-                                      private val facade: EditMillingIndexFacade
+                                      private val facade: RepairRecordIndexFacade
 ) : RecyclerView.Adapter<RepairRecordRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<RepairRecord> {
 
     override fun onCreateViewHolder(

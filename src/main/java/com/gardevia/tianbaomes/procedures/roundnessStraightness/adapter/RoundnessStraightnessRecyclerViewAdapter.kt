@@ -11,14 +11,14 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.roundnessStraightness.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.roundnessStraightness.facade.RoundnessStraightnessIndexFacade
 
 /**
  * Lists the rows. Only rows with status "2" or "3" can be checked, and the selected ids live in
  * the facade.
  */
 class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<RoundnessStraightness>
-, private val facade: EditMillingIndexFacade
+, private val facade: RoundnessStraightnessIndexFacade
 ):
                                 RecyclerView.Adapter<RoundnessStraightnessRecyclerViewAdapter.ViewHolder>(),
                                 BasicRecyclerViewAdapter<RoundnessStraightness> {

@@ -11,14 +11,14 @@ import com.gardevia.tianbaomes.common.constants.MesConstants
 import com.gardevia.tianbaomes.common.ui.BasicRecyclerViewAdapter
 import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.databinding.MesProcedureListLineBinding
-import com.gardevia.tianbaomes.procedures.warehousingRecord.facade.EditMillingIndexFacade
+import com.gardevia.tianbaomes.procedures.warehousingRecord.facade.WarehousingRecordIndexFacade
 
 /**
  * Holds the backing list directly, so every change to values must be followed by the matching
  * notify call to keep RecyclerView positions in step.
  */
 class WarehousingRecordRecyclerViewAdapter(private val values: ArrayList<WarehousingRecord>,
-                                           private val facade: EditMillingIndexFacade
+                                           private val facade: WarehousingRecordIndexFacade
 ) : RecyclerView.Adapter<WarehousingRecordRecyclerViewAdapter.ViewHolder>(), BasicRecyclerViewAdapter<WarehousingRecord> {
 
     inner class ViewHolder(val binding: MesProcedureListLineBinding): RecyclerView.ViewHolder(binding.root) {

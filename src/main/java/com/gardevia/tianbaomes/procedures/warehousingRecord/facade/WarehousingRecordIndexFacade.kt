@@ -10,7 +10,7 @@ import com.gardevia.tianbaomes.procedures.warehousingRecord.service.WarehousingR
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class EditMillingIndexFacade (val context: Context) : BasicMesFacade(context) {
+class WarehousingRecordIndexFacade (val context: Context) : BasicMesFacade(context) {
     /**
      * Event codes for respondSate; the load result itself posts the server's response code
      * instead.

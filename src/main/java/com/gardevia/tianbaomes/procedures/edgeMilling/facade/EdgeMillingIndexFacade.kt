@@ -9,7 +9,7 @@ import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.procedures.edgeMilling.service.EdgeMillingService
 import java.util.concurrent.locks.ReentrantLock
 
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
+class EdgeMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private val service = EdgeMillingService(context)
 
     // 选中项的 id

@@ -9,7 +9,7 @@ import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.procedures.flattingBeveling.service.FlattingBevelingService
 import java.util.concurrent.locks.ReentrantLock
 
-class EditMillingIndexFacade (
+class FlattingBevelingIndexFacade (
 	val context: Context
 ): BasicMesFacade(context) {
 	private val service =

@@ -1,40 +1,38 @@
-package com.gardevia.tianbaomes.procedures.magneticParticleReport.facade
+package com.gardevia.tianbaomes.procedures.exwarehousingRecord.facade
 
 import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
-import com.gardevia.tianbaomes.apis.procedures.MagneticParticleReport
+import com.gardevia.tianbaomes.apis.procedures.ExwarehousingRecord
 import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
-import com.gardevia.tianbaomes.procedures.magneticParticleReport.service.MagneticParticleReportService
+import com.gardevia.tianbaomes.procedures.exwarehousingRecord.service.ExwarehousingRecordService
 
-import java.util.ArrayList
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
-
-    private val service = MagneticParticleReportService(context)
-
-    var selectedItemIds: ArrayList<String> = ArrayList()
+/**
+ * Loads pages of exwarehousing records and reports each response through respondSate.
+ */
+class ExwarehousingRecordIndexFacade(val context: Context) : BasicMesFacade(context) {
+    var selectedItemIds = arrayListOf<String>()
 
     val itemIdChanged = 2
     val listItemEditClicked = 3
     val detailViewClicked = 4
     val mesFlowClicked = 5
 
-
     val respondSate = MutableLiveData(RespondState(0, ""))
-
-    var remoteBatchData: List<MagneticParticleReport> = ArrayList()
     private var pageIndex = 1
     private val lock = Mutex()
     private var pendingSearch: PageRequestFormModel? = null
+    private val service = ExwarehousingRecordService(context)
+    var remoteBatchData: List<ExwarehousingRecord> = arrayListOf()
 
     suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
-        // search use current form
+        // Reset to 0 because the load pre-increments, so a new search always asks for page 1.
         pageIndex = 0
         request.pageIndex = 0
         // A search submitted during a running load is run once that load has finished.
@@ -46,24 +44,27 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     }
 
     suspend fun loadMoreItemsOnScrollBottom(request: PageRequestFormModel) {
-        // skip while a page load is still running
-        if (lock.isLocked) return
+        // a page load is already running
+        if (lock.isLocked){
+            return
+        }
         lock.withLock {
-            // The page counter advances before the call and is rolled back if the call fails.
-            // Example: after a search asks for page 1, the next scroll asks for page 2.
             request.pageIndex = ++pageIndex
-            val response = service.pageSearchMagneticParticleReport(request)
+            val res = service.pageSearchExwarehousingRecord(request)
             if (pendingSearch != null) return@withLock
-            if (response.code == 200) {
-                // Each successful page replaces remoteBatchData instead of being added to it.
-                remoteBatchData = response.data?.list!!
+            if (res.code == 200){
+                // Each successful page replaces the previous list rather than appending to it.
+                remoteBatchData = res.data?.list!!
             } else {
                 pageIndex--
             }
-            respondSate.value = RespondState(response.code, response.msg)
+            // The state carries the raw response code, set even when the request failed.
+            respondSate.value = RespondState(res.code, res.msg)
         }
         val next = pendingSearch
         pendingSearch = null
         if (next != null) loadMoreItemsOnScrollBottom(next)
+
     }
+
 }

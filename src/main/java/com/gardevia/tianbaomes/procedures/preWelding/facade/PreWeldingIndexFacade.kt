@@ -1,36 +1,34 @@
-package com.gardevia.tianbaomes.procedures.expandingRecord.facade
+package com.gardevia.tianbaomes.procedures.preWelding.facade
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.gardevia.tianbaomes.apis.procedures.ExpandingRecord
+import com.gardevia.tianbaomes.apis.procedures.PreWelding
+import com.gardevia.tianbaomes.common.api.DataPage
 import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
-import com.gardevia.tianbaomes.procedures.expandingRecord.service.ExpandingRecordService
+import com.gardevia.tianbaomes.procedures.preWelding.service.PreWeldingService
 import java.util.concurrent.locks.ReentrantLock
 
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
-    private val service = ExpandingRecordService(context)
+class PreWeldingIndexFacade(val context: Context) : BasicMesFacade(context) {
 
-    var selectedItemIds = arrayListOf<String>()
-
+    private val service = PreWeldingService(context)
+    var selectedItemIds = ArrayList<String>()
     val itemIdChanged = 2
     val listItemEditClicked = 3
     val detailViewClicked = 4
     val mesFlowClicked = 5
+    val respondSate: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
 
-    var remoteBatchData: List<ExpandingRecord> = ArrayList()
-
-    val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
-    private var pageIndex = 1
-
+    private var pageIndex: Int = 1
     private val lock = ReentrantLock()
     private var pendingSearch: PageRequestFormModel? = null
+    var remoteBatchData: List<PreWelding> = ArrayList()
+
     suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
-        // Resetting to 0 makes the pre-increment in loadMoreItemsOnScrollBottom request page 1 on
-        // a fresh search.
+        // Reset to 0 because the load pre-increments it, so a fresh search fetches page 1.
         pageIndex = 0
-        request.pageIndex = 0
+        request.pageIndex = pageIndex
         // A search submitted during a running load is run once that load has finished.
         if (lock.isLocked) {
             pendingSearch = request
@@ -40,22 +38,25 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     }
 
     suspend fun loadMoreItemsOnScrollBottom(request: PageRequestFormModel) {
-        // Skip while a page load is already in progress
-        if (lock.isLocked) return
+        // If a load is already in progress, this call returns without fetching or emitting
+        // anything.
+        if (lock.isLocked) {
+            return
+        }
+
         lock.lock()
         try {
-            // Pre-increment: each call asks for the next page, so after a submit the first load is
-            // page 1, then 2, 3 and so on.
+            // The page number advances before the request and goes back if the request fails.
             request.pageIndex = ++pageIndex
-            val response = service.pageSearchExpandingRecord(request)
+            val response = service.pageSearchPreWelding(request)
             if (pendingSearch != null) return
             if (response.code == 200) {
-                // Each successful page replaces remoteBatchData rather than appending to it.
-                remoteBatchData = response.data?.list!!
+                val dataPage = response.data as DataPage<PreWelding>?
+                remoteBatchData = dataPage?.list!!
             } else {
                 pageIndex--
             }
-            // Posted on every response, including non-200 codes, so observers also see failures.
+            // Emitted for any response code, while remoteBatchData is replaced only on 200.
             respondSate.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
@@ -64,4 +65,6 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
             if (next != null) loadMoreItemsOnScrollBottom(next)
         }
     }
+
+
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock
  * Holds the selection, paging cursor and last loaded page for the outside welding list, and
  * reports each server reply through respondSate.
  */
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
+class OutsideWeldingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private val service = OutsideWeldingService(context)
 
     var selectedItemIds = arrayListOf<String>()

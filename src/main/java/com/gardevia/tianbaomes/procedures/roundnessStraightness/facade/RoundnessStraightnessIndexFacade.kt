@@ -14,7 +14,7 @@ import com.gardevia.tianbaomes.procedures.roundnessStraightness.service.Roundnes
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class EditMillingIndexFacade(val context: Context) :
+class RoundnessStraightnessIndexFacade(val context: Context) :
     BasicMesFacade(context) {
     private val service: RoundnessStraightnessService = RoundnessStraightnessService(context)
 

@@ -11,7 +11,7 @@ import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.service.Antic
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
+class AnticorrosionWarehousingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private val service = AnticorrosionWarehousingService(context)
     var selectedItemIds = ArrayList<String>()
 

@@ -12,7 +12,7 @@ import com.gardevia.tianbaomes.procedures.formingRecord.service.FormingRecordSer
 
 import java.util.concurrent.locks.ReentrantLock
 
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
+class FormingRecordIndexFacade(val context: Context) : BasicMesFacade(context) {
 
     private val service = FormingRecordService(context)
 

@@ -9,7 +9,7 @@ import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.procedures.magnetismInspection.service.MagnetismInspectionService
 import java.util.concurrent.locks.ReentrantLock
 
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
+class MagnetismInspectionIndexFacade(val context: Context) : BasicMesFacade(context) {
 
     private val service = MagnetismInspectionService(context)
     var selectedItemIds =  ArrayList<String>()

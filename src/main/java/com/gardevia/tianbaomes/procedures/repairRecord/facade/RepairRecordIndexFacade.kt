@@ -13,7 +13,7 @@ import com.gardevia.tianbaomes.procedures.repairRecord.service.RepairRecordServi
 
 import java.util.concurrent.locks.ReentrantLock
 
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
+class RepairRecordIndexFacade(val context: Context) : BasicMesFacade(context) {
     private val service = RepairRecordService(context)
     var selectedItemIds = ArrayList<String>()
 

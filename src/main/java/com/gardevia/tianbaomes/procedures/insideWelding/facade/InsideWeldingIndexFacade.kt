@@ -10,7 +10,7 @@ import com.gardevia.tianbaomes.procedures.insideWelding.service.InsideWeldingSer
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
+class InsideWeldingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private val service: InsideWeldingService = InsideWeldingService(context)
     var selectedItemIds = ArrayList<String>()
     /**

@@ -1,34 +1,36 @@
-package com.gardevia.tianbaomes.procedures.preWelding.facade
+package com.gardevia.tianbaomes.procedures.expandingRecord.facade
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.gardevia.tianbaomes.apis.procedures.PreWelding
-import com.gardevia.tianbaomes.common.api.DataPage
+import com.gardevia.tianbaomes.apis.procedures.ExpandingRecord
 import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
-import com.gardevia.tianbaomes.procedures.preWelding.service.PreWeldingService
+import com.gardevia.tianbaomes.procedures.expandingRecord.service.ExpandingRecordService
 import java.util.concurrent.locks.ReentrantLock
 
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
+class ExpandingRecordIndexFacade(val context: Context) : BasicMesFacade(context) {
+    private val service = ExpandingRecordService(context)
 
-    private val service = PreWeldingService(context)
-    var selectedItemIds = ArrayList<String>()
+    var selectedItemIds = arrayListOf<String>()
+
     val itemIdChanged = 2
     val listItemEditClicked = 3
     val detailViewClicked = 4
     val mesFlowClicked = 5
-    val respondSate: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
 
-    private var pageIndex: Int = 1
+    var remoteBatchData: List<ExpandingRecord> = ArrayList()
+
+    val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
+    private var pageIndex = 1
+
     private val lock = ReentrantLock()
     private var pendingSearch: PageRequestFormModel? = null
-    var remoteBatchData: List<PreWelding> = ArrayList()
-
     suspend fun onSearchFormSubmit(request: PageRequestFormModel) {
-        // Reset to 0 because the load pre-increments it, so a fresh search fetches page 1.
+        // Resetting to 0 makes the pre-increment in loadMoreItemsOnScrollBottom request page 1 on
+        // a fresh search.
         pageIndex = 0
-        request.pageIndex = pageIndex
+        request.pageIndex = 0
         // A search submitted during a running load is run once that load has finished.
         if (lock.isLocked) {
             pendingSearch = request
@@ -38,25 +40,22 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
     }
 
     suspend fun loadMoreItemsOnScrollBottom(request: PageRequestFormModel) {
-        // If a load is already in progress, this call returns without fetching or emitting
-        // anything.
-        if (lock.isLocked) {
-            return
-        }
-
+        // Skip while a page load is already in progress
+        if (lock.isLocked) return
         lock.lock()
         try {
-            // The page number advances before the request and goes back if the request fails.
+            // Pre-increment: each call asks for the next page, so after a submit the first load is
+            // page 1, then 2, 3 and so on.
             request.pageIndex = ++pageIndex
-            val response = service.pageSearchPreWelding(request)
+            val response = service.pageSearchExpandingRecord(request)
             if (pendingSearch != null) return
             if (response.code == 200) {
-                val dataPage = response.data as DataPage<PreWelding>?
-                remoteBatchData = dataPage?.list!!
+                // Each successful page replaces remoteBatchData rather than appending to it.
+                remoteBatchData = response.data?.list!!
             } else {
                 pageIndex--
             }
-            // Emitted for any response code, while remoteBatchData is replaced only on 200.
+            // Posted on every response, including non-200 codes, so observers also see failures.
             respondSate.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
@@ -65,6 +64,4 @@ class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
             if (next != null) loadMoreItemsOnScrollBottom(next)
         }
     }
-
-
 }

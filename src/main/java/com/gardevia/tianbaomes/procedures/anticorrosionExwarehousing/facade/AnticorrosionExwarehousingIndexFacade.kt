@@ -9,7 +9,7 @@ import com.gardevia.tianbaomes.common.ui.RespondState
 import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.service.AnticorrosionExwarehousingService
 import java.util.concurrent.locks.ReentrantLock
 
-class EditMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
+class AnticorrosionExwarehousingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private val service = AnticorrosionExwarehousingService(context)
 
     //相关数据

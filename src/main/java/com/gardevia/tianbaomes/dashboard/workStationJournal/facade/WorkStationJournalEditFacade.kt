@@ -16,6 +16,11 @@ import com.gardevia.tianbaomes.databinding.ActivityWorkStationJournalEditBinding
 import kotlinx.coroutines.launch
 
 /**
+ * Shared key naming the work station journal phase.
+ */
+const val work_station_journal_phase: String = "workStationJournal"
+
+/**
  * Binds a journal edit screen to its submit action: either a sign-in (insert) or a hand-over
  * (update), chosen once when the screen is created.
  */

@@ -17,6 +17,11 @@ import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.service.Ant
 import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.viewmodel.AnticorrosionExwarehousingEditModel
 
 /**
+ * Phase key for the next-node lookup and the saved form draft.
+ */
+const val anticorrosion_exwarehousing_phase ="anticorrosionExwarehousing"
+
+/**
  * Loads and submits the edit form for one or more orders. Outcomes are posted to respondSate using
  * tipoNoReceived and updateReceived.
  */

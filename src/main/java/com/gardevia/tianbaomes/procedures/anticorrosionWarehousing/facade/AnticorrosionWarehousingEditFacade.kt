@@ -20,6 +20,11 @@ import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.service.Antic
 import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.viewmodel.AnticorrosionWarehousingEditModel
 
 /**
+ * Shared phase key. The edit facade uses the same string for drafts.
+ */
+const val anticorrosion_warehousing_phase = "anticorrosionWarehousing"
+
+/**
  * Loads the chosen records into the edit form, keeps a draft for batch edits, and submits updates.
  */
 class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(context) {

@@ -21,6 +21,12 @@ import com.gardevia.tianbaomes.procedures.exwarehousingRecord.viewmodel.Exwareho
 import java.util.ArrayList
 
 /**
+ * Key shared by the stored edit-form draft and the flow-node lookup; changing it orphans saved
+ * drafts.
+ */
+const val exwarehousing_record_phase = "exwarehousingRecord"
+
+/**
  * Fills the edit form for one record ("byId") or a batch, and submits the update for all given
  * ids.
  */

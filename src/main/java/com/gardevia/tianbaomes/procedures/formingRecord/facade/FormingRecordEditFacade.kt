@@ -17,6 +17,11 @@ import com.gardevia.tianbaomes.procedures.formingRecord.service.FormingRecordSer
 import com.gardevia.tianbaomes.procedures.formingRecord.viewmodel.FormingRecordEditModel
 
 /**
+ * Key for this procedure's saved draft and for finding the next flow node.
+ */
+const val forming_record_phase = "formingRecord"
+
+/**
  * Drives the forming-record edit screen for one or many record ids; results reach the UI through
  * respondSate.
  */

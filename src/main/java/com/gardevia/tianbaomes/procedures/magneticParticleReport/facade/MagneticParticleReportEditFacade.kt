@@ -20,6 +20,12 @@ import com.gardevia.tianbaomes.procedures.magneticParticleReport.viewmodel.Magne
 
 import java.util.ArrayList
 
+/**
+ * This is the key for saved edit-form drafts in MesProcedurePreferences and the phase passed to
+ * FlowNode.nextNodeName.
+ */
+const val magnetic_particle_report_phase = "magneticParticleReport"
+
 class MagneticParticleReportEditFacade(private val context: Context) : BasicMesFacade(context) {
     private val service = MagneticParticleReportService(context)
     private lateinit var binding: ActivityMagneticParticleReportEditBinding

@@ -23,6 +23,11 @@ import com.gardevia.tianbaomes.procedures.preWelding.viewmodel.PreWeldingEditMod
 import com.gardevia.tianbaomes.project.weldingWire.service.WeldingWireService
 
 /**
+ * Key used for the saved batch form and for looking up the next flow node.
+ */
+const val pre_welding_phase = "preWelding"
+
+/**
  * Screen logic for editing pre-welding records, one by id or several as a batch; results reach the
  * screen through respondSate codes.
  */

@@ -20,6 +20,9 @@ import com.gardevia.tianbaomes.procedures.repairRecord.service.RepairRecordServi
 import com.gardevia.tianbaomes.procedures.repairRecord.viewmodel.RepairRecordEditModel
 import com.gardevia.tianbaomes.project.weldingWire.service.WeldingWireService
 
+// 用于批量编辑表单后缀用 保证唯一
+const val repair_record_phase: String = "repairRecord"
+
 class RepairRecordEditFacade(val context : Context) : BasicMesFacade(context){
     private val service = RepairRecordService(context)
     private val weldingWireService = WeldingWireService(context)

@@ -20,6 +20,11 @@ import com.gardevia.tianbaomes.databinding.ActivityRoundnessStraightnessEditBind
 import com.gardevia.tianbaomes.procedures.roundnessStraightness.service.RoundnessStraightnessService
 import com.gardevia.tianbaomes.procedures.roundnessStraightness.viewmodel.RoundnessStraightnessEditModel
 
+/**
+ * Key for the stored batch edit form, used both to save and to restore it.
+ */
+const val roundness_straightness_phase = "roundnessStraightness"
+
 class RoundnessStraightnessEditFacade(val context: Context) :
     BasicMesFacade(context) {
     private val service: RoundnessStraightnessService = RoundnessStraightnessService(context)

@@ -16,6 +16,11 @@ import com.gardevia.tianbaomes.procedures.warehousingRecord.service.WarehousingR
 import com.gardevia.tianbaomes.procedures.warehousingRecord.viewmodel.WarehousingRecordEditModel
 import androidx.lifecycle.MutableLiveData
 
+/**
+ * Key for stored edit drafts and for looking up the next flow node.
+ */
+const val warehousing_record_phase = "warehousingRecord"
+
 class WarehousingRecordEditFacade(val context: Context) :
     BasicMesFacade(context) {
     val tipoNoReceived = 1

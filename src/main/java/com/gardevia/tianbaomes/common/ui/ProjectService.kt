@@ -5,7 +5,6 @@ import android.util.Log
 
 import com.gardevia.tianbaomes.apis.project.Project
 import com.gardevia.tianbaomes.apis.project.ProjectApi
-import com.gardevia.tianbaomes.common.api.DataPage
 import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.api.Response
 import com.gardevia.tianbaomes.common.store.UserPreferences
@@ -27,8 +26,8 @@ class ProjectService(val context: Context) {
 
       // A 200 reply with a null page or null list throws here and ends in the catch, returning an
       // empty list like any failure.
-      if (response.code == 200 && (response.data as DataPage<Project>?)?.list!!.isNotEmpty()) {
-        return (response.data as DataPage<Project>).list
+      if (response.code == 200 && response.data?.list!!.isNotEmpty()) {
+        return response.data.list
       }
 
     } catch (e: Exception) {

@@ -87,8 +87,7 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
         if (respond.code == 200) {
             val dataPage: DataPage<AnticorrosionWarehousing>? = respond.data
             if (dataPage != null) {
-                val page = dataPage as DataPage<AnticorrosionWarehousing>
-                val list = page.list
+                val list = dataPage.list
                 if (list != null) {
                     val tipoNoList =
                         list.map { it.tipoNo }
@@ -100,8 +99,7 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
             if (!finish) {
                 if (!isBatch) {
                     if (respond.data != null) {
-                        val dataPage: DataPage<AnticorrosionWarehousing> =
-                            respond.data as DataPage<AnticorrosionWarehousing>
+                        val dataPage: DataPage<AnticorrosionWarehousing> = respond.data
                         val oriDto = dataPage.list.firstOrNull() ?: return
                         val dto: AnticorrosionWarehousingUpdateRequest =
                             AnticorrosionWarehousingApi.convertUpdateDTO(oriDto)

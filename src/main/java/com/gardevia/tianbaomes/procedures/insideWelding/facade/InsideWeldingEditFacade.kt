@@ -9,7 +9,6 @@ import com.google.gson.Gson
 import com.gardevia.tianbaomes.R
 import com.gardevia.tianbaomes.apis.procedures.InsideWeldingApi
 import com.gardevia.tianbaomes.apis.procedures.InsideWeldingUpdateRequest
-import com.gardevia.tianbaomes.common.api.DataPage
 import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.api.Response
 import com.gardevia.tianbaomes.common.constants.FlowNode
@@ -118,13 +117,13 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         if (responseFuture is Response) {
             // On a failed call or an empty page the old list stays, so the spinners keep their
             // earlier items rather than going blank.
-            if (responseFuture.code == 200 && responseFuture.data != null && (responseFuture.data as DataPage).list.isNotEmpty()) {
+            if (responseFuture.code == 200 && responseFuture.data != null && responseFuture.data.list.isNotEmpty()) {
                 // All four adapters wrap this same list, so clearing and refilling it changes
                 // every spinner at once; each adapter still has to be notified.
                 spinnerList.clear()
                 // toMap keeps one entry per wire number, so duplicate numbers show once, in the
                 // order they first appear; only the first page of up to 100 wires is read.
-                val sets = (responseFuture.data as DataPage).list.map { it.weldingWireNo to it.id  }.toMap()
+                val sets = responseFuture.data.list.map { it.weldingWireNo to it.id  }.toMap()
                 spinnerList.addAll(sets.keys)
                 adapter1.notifyDataSetChanged()
                 adapter2.notifyDataSetChanged()

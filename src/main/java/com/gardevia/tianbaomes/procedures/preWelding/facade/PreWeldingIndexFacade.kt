@@ -3,7 +3,6 @@ package com.gardevia.tianbaomes.procedures.preWelding.facade
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.gardevia.tianbaomes.apis.procedures.PreWelding
-import com.gardevia.tianbaomes.common.api.DataPage
 import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
@@ -51,8 +50,7 @@ class PreWeldingIndexFacade(val context: Context) : BasicMesFacade(context) {
             val response = service.pageSearchPreWelding(request)
             if (pendingSearch != null) return
             if (response.code == 200) {
-                val dataPage = response.data as DataPage<PreWelding>?
-                remoteBatchData = dataPage?.list!!
+                remoteBatchData = response.data?.list!!
             } else {
                 pageIndex--
             }

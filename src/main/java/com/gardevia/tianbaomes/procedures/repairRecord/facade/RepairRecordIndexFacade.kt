@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.gardevia.tianbaomes.apis.procedures.RepairRecord
-import com.gardevia.tianbaomes.common.api.DataPage
 import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
@@ -55,7 +54,7 @@ class RepairRecordIndexFacade(val context: Context) : BasicMesFacade(context) {
                 // Holds only the latest page: each successful load replaces the previous batch
                 // rather than appending.
                 remoteBatchData =
-                    (response.data as DataPage<RepairRecord>?)?.list!!
+                    response.data?.list!!
             } else {
                 pageIndex--
             }

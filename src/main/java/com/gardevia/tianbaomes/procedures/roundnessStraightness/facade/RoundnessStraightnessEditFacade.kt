@@ -10,7 +10,6 @@ import com.google.gson.Gson
 import com.gardevia.tianbaomes.apis.procedures.RoundnessStraightness
 import com.gardevia.tianbaomes.apis.procedures.RoundnessStraightnessApi
 import com.gardevia.tianbaomes.apis.procedures.RoundnessStraightnessUpdateRequest
-import com.gardevia.tianbaomes.common.api.DataPage
 import com.gardevia.tianbaomes.common.constants.FlowNode
 import com.gardevia.tianbaomes.common.store.MesProcedurePreferences
 import com.gardevia.tianbaomes.common.store.UserPreferences
@@ -73,7 +72,7 @@ class RoundnessStraightnessEditFacade(val context: Context) :
         val response =
             service.queryByIdList(idList)
         if (response.code == 200) {
-            (response.data as DataPage<RoundnessStraightness>?)?.list?.map { obj: RoundnessStraightness -> obj.tipoNo }?.let {
+            response.data?.list?.map { obj: RoundnessStraightness -> obj.tipoNo }?.let {
                 tipoNoList.clear()
                 tipoNoList.addAll(it)
                 respondSate.value = RespondState(tipoNoReceived, "")
@@ -83,7 +82,7 @@ class RoundnessStraightnessEditFacade(val context: Context) :
                 if (!isBatch) {
                     if (response.data != null) {
                         // A single-item edit fills the form from the first returned record only.
-                        val item = (response.data as DataPage<RoundnessStraightness>?)?.list?.firstOrNull() ?: return
+                        val item = response.data?.list?.firstOrNull() ?: return
                         val data = RoundnessStraightnessApi.convertUpdateDTO(item)
                         RoundnessStraightnessEditModel.copyFromDTO(data, viewModel)
                         item.description?.let {

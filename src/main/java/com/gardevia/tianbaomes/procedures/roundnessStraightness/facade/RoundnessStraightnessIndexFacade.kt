@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.gardevia.tianbaomes.apis.procedures.RoundnessStraightness
-import com.gardevia.tianbaomes.common.api.DataPage
 import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.BasicMesFacade
 import com.gardevia.tianbaomes.common.ui.RespondState
@@ -67,7 +66,7 @@ class RoundnessStraightnessIndexFacade(val context: Context) :
             if (response.code == 200) {
                 // Replaced only on a 200 response; on other codes the previous batch stays in
                 // place.
-                remoteBatchData = (response.data as DataPage<RoundnessStraightness>?)?.list!!
+                remoteBatchData = response.data?.list!!
             } else {
                 pageIndex--
             }

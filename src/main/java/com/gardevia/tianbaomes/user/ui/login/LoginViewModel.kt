@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import com.gardevia.tianbaomes.R
 import com.gardevia.tianbaomes.apis.user.LoginRegisterApi
 import com.gardevia.tianbaomes.apis.user.SysUserApi
-import com.gardevia.tianbaomes.apis.user.UserInfo
 import com.gardevia.tianbaomes.apis.user.request.LoginRequest
 import com.gardevia.tianbaomes.common.store.UserPreferences
 import com.gardevia.tianbaomes.user.service.UserLogService
@@ -90,9 +89,9 @@ class LoginViewModel constructor(
                     val userResult = userApi.getinfo();
                     val errorMsg: String ;
                     if (userResult.code == 200) {
-                        if (userResult.data != null && (userResult.data as UserInfo?)?.role=="user") {
+                        if (userResult.data != null && userResult.data?.role=="user") {
                             UserPreferences(logRepository.context).saveUserInfo(
-                                userResult.data!! as UserInfo
+                                userResult.data!!
                             )
                             UserPreferences(logRepository.context).token =
                                 response.token
@@ -105,7 +104,7 @@ class LoginViewModel constructor(
                             )
                             return@withContext;
                         }
-                        errorMsg = "不支持的用户类型:${(userResult.data as UserInfo?)?.role}";
+                        errorMsg = "不支持的用户类型:${userResult.data?.role}";
                         errorCode = userResult.code;
                     }else{
                         errorMsg = "获取登录用户失败:${response.msg}";

@@ -40,7 +40,7 @@ class WorkStationJournalEditActivity : AppCompatActivity() {
             return
         }
         facade.initDataOnCreate(binding, viewModel, type, lastId, id)
-        facade.respondSate.observe(this) { res ->
+        facade.respondState.observe(this) { res ->
             if (res == null) {
                 return@observe
             }

@@ -54,7 +54,7 @@ class AnticorrosionExwarehousingEditActivity : AppCompatActivity() {
         binding.header.listTipoNo.adapter = listTipoNoAdapter
 
         // Null states are ignored, and codes other than the two handled here do nothing.
-        facade.respondSate.observe(this) { state ->
+        facade.respondState.observe(this) { state ->
             state ?: return@observe
             when (state.code) {
                 facade.tipoNoReceived -> {

@@ -130,7 +130,7 @@ class AnticorrosionExwarehousingIndexFragment : Fragment() {
 
         // The observer is bound to the view lifecycle so it stops delivering once the view is
         // destroyed, even while the fragment lives on.
-        facade.respondSate.observe(viewLifecycleOwner) {
+        facade.respondState.observe(viewLifecycleOwner) {
             it?.let {
                 when {
                     // A single-row edit sends a one-element list under the same "itemIdList" key

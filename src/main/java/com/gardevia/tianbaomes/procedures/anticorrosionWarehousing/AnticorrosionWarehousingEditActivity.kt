@@ -55,7 +55,7 @@ class AnticorrosionWarehousingEditActivity : AppCompatActivity() {
         val listTipoAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, listAdapterTipoNoList)
         binding.header.listTipoNo.adapter = listTipoAdapter
 
-        facade.respondSate.observe(this) {
+        facade.respondState.observe(this) {
             // A null state carries no response code, so it is ignored.
             if (it == null) return@observe
 

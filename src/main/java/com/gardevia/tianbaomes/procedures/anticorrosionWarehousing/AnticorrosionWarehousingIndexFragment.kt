@@ -130,7 +130,7 @@ class AnticorrosionWarehousingIndexFragment : Fragment() {
         }
 
 
-        facade.respondSate.observe(viewLifecycleOwner) {
+        facade.respondState.observe(viewLifecycleOwner) {
             it?.also { state ->
                 if (state.code == facade.listItemEditClicked) {
                     val intent = Intent(

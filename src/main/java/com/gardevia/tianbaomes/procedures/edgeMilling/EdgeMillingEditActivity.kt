@@ -66,7 +66,7 @@ class EdgeMillingEditActivity : AppCompatActivity() {
 
         binding.header.listTipoNo.adapter = adapterTagTipoNoList
 
-        facade.respondSate.observe(this) {
+        facade.respondState.observe(this) {
             if (it == null) return@observe
             when (it.code) {
                 facade.tipoNoReceived -> {

@@ -109,7 +109,7 @@ class EdgeMillingIndexFragment : Fragment() {
         // One observer dispatches every facade event by its code; the non-HTTP codes come from the
         // facade's own constants, 200 means a page of data arrived, and 400 or above with a
         // message is shown as an error.
-        facade.respondSate.observe(viewLifecycleOwner) {
+        facade.respondState.observe(viewLifecycleOwner) {
             if (null == it) {
                 return@observe
             }

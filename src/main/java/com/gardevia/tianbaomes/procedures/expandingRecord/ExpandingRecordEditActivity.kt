@@ -53,7 +53,7 @@ class ExpandingRecordEditActivity : AppCompatActivity() {
             )
             binding.header.listTipoNo.adapter = listAdapter
 
-            facade.respondSate.observe(this) {
+            facade.respondState.observe(this) {
                 // Null states are ignored so the observer acts only on real responses.
                 if (it == null) return@observe
                 when (it.code) {

@@ -120,7 +120,7 @@ class ExpandingRecordIndexFragment : Fragment() {
 
         // One observer handles every facade event by code: action codes open screens, 200 appends
         // a page, and any other code of 400 or more with a non-empty message shows a snackbar.
-        facade.respondSate.observe(viewLifecycleOwner) {
+        facade.respondState.observe(viewLifecycleOwner) {
             if (null == it) {
                 return@observe
             }

@@ -56,7 +56,7 @@ class ExwarehousingRecordEditActivity : AppCompatActivity() {
         )
         binding.header.listTipoNo.adapter = tipoNoAdapter
         // 获取服务器响应
-        facade.respondSate.observe(this) { state ->
+        facade.respondState.observe(this) { state ->
             if (state == null) return@observe
             when (state.code) {
                 facade.tipoNoReceived -> {

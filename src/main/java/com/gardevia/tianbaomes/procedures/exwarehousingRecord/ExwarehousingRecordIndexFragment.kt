@@ -128,7 +128,7 @@ class ExwarehousingRecordIndexFragment : Fragment() {
 
             }
         }
-        facade.respondSate.observe(viewLifecycleOwner, Observer {
+        facade.respondState.observe(viewLifecycleOwner, Observer {
              state->
             if (state == null){
                 return@Observer

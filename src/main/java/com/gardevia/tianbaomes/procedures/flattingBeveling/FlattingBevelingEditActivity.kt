@@ -56,9 +56,9 @@ class FlattingBevelingEditActivity : AppCompatActivity() {
             binding.header.listTipoNo.adapter = tipoNoAdapter
 
 
-            facade.respondSate.observe(this) { respondSate ->
-                if (respondSate == null) return@observe
-                when (respondSate.code) {
+            facade.respondState.observe(this) { respondState ->
+                if (respondState == null) return@observe
+                when (respondState.code) {
                     facade.tipoNoReceived -> {
                         tipoNoList.clear()
                         tipoNoList.addAll(facade.tipoNoList)
@@ -72,7 +72,7 @@ class FlattingBevelingEditActivity : AppCompatActivity() {
                     facade.updateReceived -> {
                         // An empty msg is treated as success; any other msg leaves the screen open
                         // so the user can retry.
-                        if (respondSate.msg == ""){
+                        if (respondState.msg == ""){
                             Toast.makeText(this, "更新成功", Toast.LENGTH_SHORT).show()
                             val resultIntent = Intent().putExtra("updated", true)
                             setResult(Activity.RESULT_OK, resultIntent)

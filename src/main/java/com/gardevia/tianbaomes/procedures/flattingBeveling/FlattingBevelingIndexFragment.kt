@@ -162,24 +162,24 @@ class FlattingBevelingIndexFragment : Fragment() {
         }
 
         //事件数据
-        facade.respondSate.observe(viewLifecycleOwner, { respondSate ->
+        facade.respondState.observe(viewLifecycleOwner, { respondState ->
 
-            if (respondSate == null) {
+            if (respondState == null) {
                 return@observe
             }
             // The facade's event codes are checked before the plain HTTP-style codes. Only codes
             // of 400 and above that carry a non-empty message reach the Snackbar.
-            if(respondSate.code == facade.listItemEditClicked){
+            if(respondState.code == facade.listItemEditClicked){
                 //点击编辑
                 var it = Intent(requireContext(), FlattingBevelingEditActivity::class.java);
                 // A single id is wrapped in a list so the edit screen receives the same
                 // "itemIdList" shape as a batch edit. "finishEdit" marks it as a single-item edit.
-                it.putExtra("itemIdList", arrayListOf<String>(respondSate.msg))
+                it.putExtra("itemIdList", arrayListOf<String>(respondState.msg))
                 it.putExtra("type","finishEdit");
                 activityResultLauncher.launch(it);
 
             }
-            else if(respondSate.code == facade.itemIdChanged){
+            else if(respondState.code == facade.itemIdChanged){
                 //子项被选择
                 if(facade.selectedItemIds.size>0)
                 {
@@ -192,7 +192,7 @@ class FlattingBevelingIndexFragment : Fragment() {
                 }
 
             }
-            else if (respondSate.code == 200) {
+            else if (respondState.code == 200) {
                 //将获取的数据添加到列表
                 if (facade.remoteBatchData.isNotEmpty()) {
                     // An empty batch adds nothing, so a final empty page leaves the list
@@ -200,23 +200,23 @@ class FlattingBevelingIndexFragment : Fragment() {
                     listAdapter.addItems(facade.remoteBatchData);
                 }
             }
-            else if (respondSate.code == facade.detailViewClicked){
+            else if (respondState.code == facade.detailViewClicked){
                 //显示详情
                 var it = Intent(requireContext(), FlattingBevelingViewActivity::class.java);
                 // The detail screen is opened through the shared launcher, so an "updated" result
                 // from it also reloads the list.
-                it.putExtra("id",respondSate.msg);
+                it.putExtra("id",respondState.msg);
                 activityResultLauncher.launch(it);
             }
-            else if (respondSate.code == facade.mesFlowClicked){
+            else if (respondState.code == facade.mesFlowClicked){
                 //显示流转图
                 var it = Intent(requireContext(), MesFlowTimelineActivity::class.java);
-                it.putExtra("tipoNo",respondSate.msg);
+                it.putExtra("tipoNo",respondState.msg);
                 activityResultLauncher.launch(it);
             }
-            else if (respondSate.code >= 400&&respondSate.msg.length>0) {
+            else if (respondState.code >= 400&&respondState.msg.length>0) {
                 //显示信息
-                Snackbar.make(binding.bottomBtnArea,respondSate.msg, Snackbar.LENGTH_SHORT).show()
+                Snackbar.make(binding.bottomBtnArea,respondState.msg, Snackbar.LENGTH_SHORT).show()
             }
 
         })

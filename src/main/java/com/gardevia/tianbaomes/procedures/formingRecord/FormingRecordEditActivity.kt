@@ -46,7 +46,7 @@ class FormingRecordEditActivity : AppCompatActivity() {
         val tipoNoList = mutableListOf<String>()
         val tipoNoAdapter: ArrayAdapter<String> = ArrayAdapter(this, android.R.layout.simple_list_item_1, tipoNoList)
         binding.header.listTipoNo.adapter = tipoNoAdapter
-        facade.respondSate.observe(this) { state ->
+        facade.respondState.observe(this) { state ->
             if (state == null) return@observe
             when (state.code) {
                 facade.tipoNoReceived -> {

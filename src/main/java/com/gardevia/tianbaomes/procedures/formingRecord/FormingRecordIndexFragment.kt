@@ -136,7 +136,7 @@ class FormingRecordIndexFragment : Fragment() {
                 }
             }
         }
-        facade.respondSate.observe(viewLifecycleOwner) {
+        facade.respondState.observe(viewLifecycleOwner) {
             // The observed state can be null; a null is ignored.
             if (null == it) {
                 return@observe

@@ -73,7 +73,7 @@ class InsideWeldingEditActivity : AppCompatActivity() {
         )
         binding.header.listTipoNo.adapter = listAdapterTipoNo
 
-        facade.respondSate.observe(this@InsideWeldingEditActivity) { respond ->
+        facade.respondState.observe(this@InsideWeldingEditActivity) { respond ->
             if (respond != null) {
                 val code = respond.code
                 if (code == facade.tipoNoReceived) {

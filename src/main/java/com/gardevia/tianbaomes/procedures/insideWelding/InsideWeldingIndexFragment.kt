@@ -123,11 +123,11 @@ class InsideWeldingIndexFragment : Fragment() {
             }
         }
 
-        // respondSate carries both list events and request results in one code field. Events are
+        // respondState carries both list events and request results in one code field. Events are
         // matched by comparing against the facade's own code fields, and code 200 adds
         // facade.remoteBatchData to the list without clearing it. Any other code of 400 or more
         // shows msg in a Snackbar, but only when msg is not empty.
-        facade?.respondSate?.observe(viewLifecycleOwner) {
+        facade?.respondState?.observe(viewLifecycleOwner) {
             if (null == it) return@observe
 
             if (it.code == facade.listItemEditClicked) {

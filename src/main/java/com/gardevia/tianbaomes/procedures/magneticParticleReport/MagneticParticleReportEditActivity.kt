@@ -56,7 +56,7 @@ class MagneticParticleReportEditActivity : AppCompatActivity() {
         )
         binding.header.listTipoNo.adapter = responsibleNoListAdapter
 
-        facade.respondSate.observe(this) { respondState ->
+        facade.respondState.observe(this) { respondState ->
             if (respondState == null) return@observe
 
             when (respondState.code) {

@@ -166,7 +166,7 @@ class MagneticParticleReportIndexFragment : Fragment() {
 
 
         //视图状态监听
-        facade.respondSate.observe(viewLifecycleOwner) {
+        facade.respondState.observe(viewLifecycleOwner) {
 
             if (null == it) {
                 return@observe

@@ -56,7 +56,7 @@ class MagnetismInspectionEditActivity : AppCompatActivity(){
 
             /** oberser区域 */
             //观察 返回响应码 控制逻辑
-            facade.respondSate.observe(this){
+            facade.respondState.observe(this){
                 it?:return@observe
                 when(it.code){
                     facade.tipoNoReceived->{        //返回电机号名 List

@@ -106,7 +106,7 @@ class MagnetismInspectionIndexFragment : Fragment() {
             }
         }
 
-        facade.respondSate.observe(viewLifecycleOwner) { restate ->
+        facade.respondState.observe(viewLifecycleOwner) { restate ->
             restate?.let {
                 val eventCode = it.code
                 // Event codes are checked in order, and the facade's own codes come before the

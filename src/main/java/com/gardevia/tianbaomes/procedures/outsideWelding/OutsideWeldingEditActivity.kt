@@ -52,7 +52,7 @@ class OutsideWeldingEditActivity : AppCompatActivity() {
             val adapter = ArrayAdapter(this@OutsideWeldingEditActivity,
                 android.R.layout.simple_list_item_1,listAdapterTipoNoList)
             binding.header.listTipoNo.adapter = adapter       // list和adapter 只需set一次
-            facade.respondSate.observe(this){it?:return@observe
+            facade.respondState.observe(this){it?:return@observe
                 val msg = it
                 if(msg.code == facade.tipoNoReceived){
                     listAdapterTipoNoList.clear()

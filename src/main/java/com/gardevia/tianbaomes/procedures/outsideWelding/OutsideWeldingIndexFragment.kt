@@ -111,7 +111,7 @@ class OutsideWeldingIndexFragment : Fragment() {
             }
         }
 
-        facade.respondSate.observe(viewLifecycleOwner) { state ->
+        facade.respondState.observe(viewLifecycleOwner) { state ->
             if (state == null) return@observe
 
             if (state.code == facade.listItemEditClicked) {

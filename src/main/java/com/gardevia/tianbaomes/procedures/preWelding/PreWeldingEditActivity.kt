@@ -69,7 +69,7 @@ class PreWeldingEditActivity : AppCompatActivity() {
         )
         binding.header.listTipoNo.adapter = adapter
         // 监听facade中是否有新的响应状态
-        facade.respondSate.observe(this) { state: RespondState? ->
+        facade.respondState.observe(this) { state: RespondState? ->
             if (state == null) return@observe
             val code = state.code
             if (code == facade.tipoNoReceived) {

@@ -138,7 +138,7 @@ class PreWeldingIndexFragment : Fragment() {
 
         // Observing with the view lifecycle stops callbacks once this view is destroyed, so
         // binding is never touched for a dead view.
-        facade.respondSate.observe(viewLifecycleOwner) { state ->
+        facade.respondState.observe(viewLifecycleOwner) { state ->
             if (state == null) return@observe
 
             if (state.code == facade.listItemEditClicked) {

@@ -62,7 +62,7 @@ class RepairRecordEditActivity : AppCompatActivity() {
         )
         binding.header.listTipoNo.adapter = addTipoNoAdapter
 
-        facade.respondSate.observe(this) {
+        facade.respondState.observe(this) {
             if (it == null) return@observe
             when (it.code) {
                 facade.tipoNoReceived -> {

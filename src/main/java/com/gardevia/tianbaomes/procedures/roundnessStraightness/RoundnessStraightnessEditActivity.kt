@@ -47,7 +47,7 @@ class RoundnessStraightnessEditActivity : AppCompatActivity() {
         val listAdapterTipoNo = ArrayAdapter(this, android.R.layout.simple_list_item_1, listAdapterTipoNoList)
         val listTipoNo = b.header.listTipoNo
         listTipoNo.adapter = listAdapterTipoNo
-        facade.respondSate.observe(this) { it ?: return@observe
+        facade.respondState.observe(this) { it ?: return@observe
             when (it.code) {
                 facade.tipoNoReceived -> {
                     listAdapterTipoNoList.clear()

@@ -101,7 +101,7 @@ class RoundnessStraightnessIndexFragment : Fragment() {
 
         // One live value carries both UI events and request results, told apart by code; a null
         // value is ignored.
-        facade.respondSate.observe(viewLifecycleOwner) { value ->
+        facade.respondState.observe(viewLifecycleOwner) { value ->
             if (value == null) {
                 return@observe
             }

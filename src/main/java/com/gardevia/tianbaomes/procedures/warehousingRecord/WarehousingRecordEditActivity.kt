@@ -55,9 +55,9 @@ class WarehousingRecordEditActivity : AppCompatActivity() {
             )
         binding.header.listTipoNo.adapter = tipoNoListAdapter
         // 初始化网络请求结果监视器
-        facade.respondSate.observe(this){respondSate ->
-            if(respondSate == null) return@observe
-            when (respondSate.code) {
+        facade.respondState.observe(this){respondState ->
+            if(respondState == null) return@observe
+            when (respondState.code) {
                 // 获取货号列表回调
                 facade.tipoNoReceived -> {
                     tipoNoAdapter.clear() // 清空当前列表
@@ -70,7 +70,7 @@ class WarehousingRecordEditActivity : AppCompatActivity() {
 
                 // 更新回调
                 facade.updateReceived -> {
-                    var msg = respondSate.msg
+                    var msg = respondState.msg
                     // An empty msg is treated as success. Any other message leaves the activity
                     // open, and only the submit button is re-enabled.
                     if(msg == ""){

@@ -112,7 +112,7 @@ class WarehousingRecordIndexFragment : Fragment() {
         // A single LiveData carries every event, and the code field selects the branch. The
         // facade's own event codes are checked before the numeric 200 and >=400 branches, so they
         // take precedence if their values overlap.
-        facade.respondSate.observe(viewLifecycleOwner) {
+        facade.respondState.observe(viewLifecycleOwner) {
             // A null value carries no event and is ignored.
             if (it == null) return@observe
             if (it.code == this.facade.listItemEditClicked) {

@@ -49,7 +49,7 @@ class WeldingWireEditActivity: AppCompatActivity() {
         }
 
         // 接口状态监听
-        this@WeldingWireEditActivity.facade.respondSate.observe(this@WeldingWireEditActivity) { state ->
+        this@WeldingWireEditActivity.facade.respondState.observe(this@WeldingWireEditActivity) { state ->
             if (state == null) return@observe
             // 更新成功回调
             if (state.code == this@WeldingWireEditActivity.facade.updateReceived) {

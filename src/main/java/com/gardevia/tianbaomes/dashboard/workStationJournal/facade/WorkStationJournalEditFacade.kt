@@ -27,11 +27,11 @@ const val work_station_journal_phase: String = "workStationJournal"
 class WorkStationJournalEditFacade(val context: Context) : BasicMesFacade(context) {
     private val service = WorkStationJournalService(context)
     /**
-     * Status code pushed through respondSate after a successful insert or update; the initial
+     * Status code pushed through respondState after a successful insert or update; the initial
      * state uses 0.
      */
     val updateReceived = 2
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
     private lateinit var viewModel: WorkStationJournalEditModel
     private lateinit var binding: ActivityWorkStationJournalEditBinding
 
@@ -101,7 +101,7 @@ class WorkStationJournalEditFacade(val context: Context) : BasicMesFacade(contex
                 // The stored id falls back to 0 when the response carries no data, matching the
                 // "0" meaning no previous record.
                 SettingPreferences(context).setLastWorkStationId(res.data ?: 0)
-                respondSate.value = RespondState(updateReceived, "")
+                respondState.value = RespondState(updateReceived, "")
             } else
                 binding.updateError.text = res.msg
         }
@@ -135,7 +135,7 @@ class WorkStationJournalEditFacade(val context: Context) : BasicMesFacade(contex
             val res = service.update(request)
             if (res.code == 200) {
                 SettingPreferences(context).setLastWorkStationId(res.data ?: 0)
-                respondSate.value = RespondState(updateReceived, "")
+                respondState.value = RespondState(updateReceived, "")
             } else
                 binding.updateError.text = res.msg
         }

@@ -15,7 +15,7 @@ import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.facade.Anti
 
 /**
  * Adapter for anticorrosion ex-warehousing orders. Only status "2" and "3" rows can be checked,
- * and it reports selection and clicks through facade.respondSate.
+ * and it reports selection and clicks through facade.respondState.
  */
 class AnticorrosionExwarehousingRecyclerViewAdapter(
     private val values: ArrayList<AnticorrosionExwarehousing>,
@@ -59,7 +59,7 @@ class AnticorrosionExwarehousingRecyclerViewAdapter(
             facade.selectedItemIds = ArrayList()
         }
         notifyItemRangeChanged(0, max + 1)
-        facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade.itemIdChanged, "")
     }
 
     override fun removeAll() {
@@ -80,7 +80,7 @@ class AnticorrosionExwarehousingRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
 
     }
 
@@ -123,11 +123,11 @@ class AnticorrosionExwarehousingRecyclerViewAdapter(
 
         with(holder) {
             binding.btnViewDetail.setOnClickListener {
-                facade.respondSate.value =
+                facade.respondState.value =
                     RespondState(facade.detailViewClicked, item.id.toString())
             }
             binding.orderTipoNo.setOnClickListener {
-                facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
+                facade.respondState.value = RespondState(facade.mesFlowClicked, item.tipoNo)
             }
             // The listener is bound per row so that each one adds or removes its own item's id.
             binding.orderCheck.setOnCheckedChangeListener { _, isChecked ->
@@ -137,7 +137,7 @@ class AnticorrosionExwarehousingRecyclerViewAdapter(
                 } else {
                     facade.selectedItemIds.remove(item.id.toString())
                 }
-                facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+                facade.respondState.value = RespondState(facade.itemIdChanged, "")
             }
 
         }

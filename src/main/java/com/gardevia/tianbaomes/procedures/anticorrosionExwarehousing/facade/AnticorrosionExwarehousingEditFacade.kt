@@ -22,7 +22,7 @@ import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.viewmodel.A
 const val anticorrosion_exwarehousing_phase ="anticorrosionExwarehousing"
 
 /**
- * Loads and submits the edit form for one or more orders. Outcomes are posted to respondSate using
+ * Loads and submits the edit form for one or more orders. Outcomes are posted to respondState using
  * tipoNoReceived and updateReceived.
  */
 class AnticorrosionExwarehousingEditFacade(val context: Context) : BasicMesFacade(context) {
@@ -30,7 +30,7 @@ class AnticorrosionExwarehousingEditFacade(val context: Context) : BasicMesFacad
 
     val tipoNoReceived = 1
     val updateReceived = 2
-    val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
+    val respondState = MutableLiveData<RespondState>(RespondState(0, ""))
 
     private lateinit var  viewModel: AnticorrosionExwarehousingEditModel
     private lateinit var  binding: ActivityAnticorrosionExwarehousingEditBinding
@@ -75,7 +75,7 @@ class AnticorrosionExwarehousingEditFacade(val context: Context) : BasicMesFacad
             response.data?.list?.map { it.tipoNo }?.let {
                 tipoNoList.clear()
                 tipoNoList.addAll(it)
-                respondSate.value = RespondState(tipoNoReceived, "")
+                respondState.value = RespondState(tipoNoReceived, "")
             }
             if (!finish) {
                 if (!isBatch) {
@@ -150,7 +150,7 @@ class AnticorrosionExwarehousingEditFacade(val context: Context) : BasicMesFacad
             binding.tail.updateError.text = "\uf188".plus(error)
         }
         // A null error is posted as an empty message.
-        respondSate.value = RespondState(updateReceived, error?:"")
+        respondState.value = RespondState(updateReceived, error?:"")
     }
 
 }

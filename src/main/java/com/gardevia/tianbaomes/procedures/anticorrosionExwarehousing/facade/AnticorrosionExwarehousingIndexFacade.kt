@@ -21,7 +21,7 @@ class AnticorrosionExwarehousingIndexFacade(val context: Context) : BasicMesFaca
     val mesFlowClicked = 5
 
     //生产数据
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     //搜索数据
     private var pageIndex = 1
@@ -66,7 +66,7 @@ class AnticorrosionExwarehousingIndexFacade(val context: Context) : BasicMesFaca
                 remoteBatchData = response.data?.list!!
             }
             // The state is posted on success and failure alike; observers check the code.
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
             val next = pendingSearch

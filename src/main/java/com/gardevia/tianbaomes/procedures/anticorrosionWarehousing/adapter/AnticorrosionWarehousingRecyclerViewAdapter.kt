@@ -15,7 +15,7 @@ import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.facade.Antico
 
 /**
  * Lists records for this phase and reports clicks and selection changes to the facade through
- * respondSate.
+ * respondState.
  */
 class AnticorrosionWarehousingRecyclerViewAdapter(
     private val values: ArrayList<AnticorrosionWarehousing>,
@@ -56,7 +56,7 @@ class AnticorrosionWarehousingRecyclerViewAdapter(
             facade.selectedItemIds = ArrayList()
         }
         notifyItemRangeChanged(0, size + 1)
-        facade.respondSate.value =
+        facade.respondState.value =
             RespondState(facade.itemIdChanged, "")
     }
 
@@ -83,7 +83,7 @@ class AnticorrosionWarehousingRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value =
+        facade.respondState.value =
             RespondState(facade.listItemEditClicked, "${values[position].id}")
     }
 
@@ -117,11 +117,11 @@ class AnticorrosionWarehousingRecyclerViewAdapter(
         }
 
         holder.binding.btnViewDetail.setOnClickListener({ view ->
-            facade.respondSate.value =
+            facade.respondState.value =
                 RespondState(facade.detailViewClicked, "${item.id}")
         })
         holder.binding.orderTipoNo.setOnClickListener({ view ->
-            facade.respondSate.value =
+            facade.respondState.value =
                 RespondState(facade.mesFlowClicked, item.tipoNo)
 
         })
@@ -134,7 +134,7 @@ class AnticorrosionWarehousingRecyclerViewAdapter(
             } else {
                 facade.selectedItemIds.remove("${item.id}")
             }
-            facade.respondSate.value =
+            facade.respondState.value =
                 RespondState(facade.itemIdChanged, "")
         }
 

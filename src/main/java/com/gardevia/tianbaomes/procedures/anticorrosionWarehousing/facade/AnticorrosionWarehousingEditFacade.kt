@@ -35,13 +35,13 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
     private lateinit var viewModel: AnticorrosionWarehousingEditModel
 
     /**
-     * Codes posted through respondSate. tipoNoReceived carries no payload; updateReceived carries
+     * Codes posted through respondState. tipoNoReceived carries no payload; updateReceived carries
      * the error text or "".
      */
     val tipoNoReceived: Int = 1
     val updateReceived: Int = 2
 
-    val respondSate: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
+    val respondState: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
     val tipoNoList = ArrayList<String>()
 
     private var finish = false
@@ -93,7 +93,7 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
                         list.map { it.tipoNo }
                     this.tipoNoList.clear()
                     this.tipoNoList.addAll(tipoNoList)
-                    respondSate.value = RespondState(tipoNoReceived, "")
+                    respondState.value = RespondState(tipoNoReceived, "")
                 }
             }
             if (!finish) {
@@ -169,7 +169,7 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
         }
         // Posted on success and failure alike. An empty payload means no error message was
         // returned.
-        respondSate.value = RespondState(updateReceived, errMsg ?: "")
+        respondState.value = RespondState(updateReceived, errMsg ?: "")
 
     }
 }

@@ -27,7 +27,7 @@ class AnticorrosionWarehousingIndexFacade(val context: Context) : BasicMesFacade
     /* 标志id为5 */
     val mesFlowClicked = 5
 
-    val respondSate: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
+    val respondState: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
 
     /* 页码 */
     private var pageIndex = 1
@@ -75,7 +75,7 @@ class AnticorrosionWarehousingIndexFacade(val context: Context) : BasicMesFacade
             }
             // This is posted whether or not the call succeeded, so observers always get the
             // response code and message.
-            respondSate.value = RespondState(respond.code, respond.msg)
+            respondState.value = RespondState(respond.code, respond.msg)
         }
         val next = pendingSearch
         pendingSearch = null

@@ -39,7 +39,7 @@ class EdgeMillingRecyclerViewAdapter(
         facade.selectedItemIds = ArrayList()
         if(isSelected) facade.selectedItemIds.addAll(findSelectedIdList())
         notifyItemRangeChanged(0, size+1)
-        facade.respondSate.value = RespondState(facade.itemIdChanged,"")
+        facade.respondState.value = RespondState(facade.itemIdChanged,"")
     }
 
     override fun removeAll() {
@@ -54,7 +54,7 @@ class EdgeMillingRecyclerViewAdapter(
     override fun isItemFinished(position: Int): Boolean = "4" == values[position].status
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, "${values[position].id}")
+        facade.respondState.value = RespondState(facade.listItemEditClicked, "${values[position].id}")
     }
 
     override fun addItems(newItems: List<EdgeMilling>) {
@@ -93,11 +93,11 @@ class EdgeMillingRecyclerViewAdapter(
         }
 
         holder.binding.btnViewDetail.setOnClickListener{
-            facade.respondSate.value = RespondState(facade.detailViewClicked, "${item.id}")
+            facade.respondState.value = RespondState(facade.detailViewClicked, "${item.id}")
         }
 
         holder.binding.orderTipoNo.setOnClickListener{
-            facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
+            facade.respondState.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
 
         // The listener is attached again on every bind, so it always acts on this row's item id.
@@ -108,7 +108,7 @@ class EdgeMillingRecyclerViewAdapter(
             }else{
                 facade.selectedItemIds.remove("${item.id}")
             }
-            facade.respondSate.value = RespondState(facade.itemIdChanged,"")
+            facade.respondState.value = RespondState(facade.itemIdChanged,"")
         }
 
         holder.itemView.tag = item

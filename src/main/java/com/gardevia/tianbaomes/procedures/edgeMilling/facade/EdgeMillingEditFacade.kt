@@ -25,7 +25,7 @@ class EdgeMillingEditFacade(val context: Context): BasicMesFacade(context) {
     private lateinit var binding: ActivityEdgeMillingEditBinding
     private lateinit var viewModel: EdgeMillingEditModel
 
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     val tipoNoList = ArrayList<String>()
 
@@ -85,7 +85,7 @@ class EdgeMillingEditFacade(val context: Context): BasicMesFacade(context) {
                 tipoNoList.addAll(tipoList)
                 // Emitted only when the response carries a list, so observers can refresh the tube
                 // and plate labels.
-                respondSate.value = RespondState(tipoNoReceived, "")
+                respondState.value = RespondState(tipoNoReceived, "")
             }
 
 
@@ -172,7 +172,7 @@ class EdgeMillingEditFacade(val context: Context): BasicMesFacade(context) {
 
         // Observers get updateReceived with an empty message on success or the error text on
         // failure.
-        respondSate.value = RespondState(updateReceived, errorMsg?:"")
+        respondState.value = RespondState(updateReceived, errorMsg?:"")
 
     }
 

@@ -17,7 +17,7 @@ class EdgeMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
 
     // 通知改变了搜索，已重新从远程加载数据
     // 以及加载新的一页数据
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     val itemIdChanged = 2
     val listItemEditClicked = 3
@@ -66,7 +66,7 @@ class EdgeMillingIndexFacade(val context: Context) : BasicMesFacade(context) {
             }
             // The raw response code is posted even on failure, so observers compare it against 200
             // rather than the click constants.
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         }finally {
             lock.unlock()
             val next = pendingSearch

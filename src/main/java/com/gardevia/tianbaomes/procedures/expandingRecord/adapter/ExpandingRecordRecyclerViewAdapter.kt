@@ -52,7 +52,7 @@ class ExpandingRecordRecyclerViewAdapter(
         } else
             facade.selectedItemIds = arrayListOf()
         notifyItemRangeChanged(0, size + 1)
-        facade.respondSate.value = (RespondState(facade.itemIdChanged, ""))
+        facade.respondState.value = (RespondState(facade.itemIdChanged, ""))
     }
 
     override fun removeAll() {
@@ -72,7 +72,7 @@ class ExpandingRecordRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<ExpandingRecord>) {
@@ -121,12 +121,12 @@ class ExpandingRecordRecyclerViewAdapter(
         }
 
         holder.binding.btnViewDetail.setOnClickListener {
-            facade.respondSate.value =
+            facade.respondState.value =
                 RespondState(facade.detailViewClicked, item.id.toString())
         }
 
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value =
+            facade.respondState.value =
                 RespondState(facade.mesFlowClicked, item.tipoNo)
         }
 
@@ -138,7 +138,7 @@ class ExpandingRecordRecyclerViewAdapter(
                 facade.selectedItemIds.add(item.id.toString())
             else
                 facade.selectedItemIds.remove(item.id.toString())
-            facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade.itemIdChanged, "")
         }
 
         with(holder.itemView) {

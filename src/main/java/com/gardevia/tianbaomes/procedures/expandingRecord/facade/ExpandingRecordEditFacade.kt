@@ -31,7 +31,7 @@ class ExpandingRecordEditFacade(val context: Context) : BasicMesFacade(context) 
     val tipoNoReceived = 1
     val updateReceived = 2
 
-    val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
+    val respondState = MutableLiveData<RespondState>(RespondState(0, ""))
     val tipoNoList: ArrayList<String> = ArrayList()
 
     private val gson = Gson()
@@ -64,7 +64,7 @@ class ExpandingRecordEditFacade(val context: Context) : BasicMesFacade(context) 
                 // One entry per returned record, with its tube number and heat number on two
                 // lines.
                 tipoNoList.addAll(data.map { "管号:${it.tipoNo}\n板号:${it.heatNo}" })
-                respondSate.value = (RespondState(tipoNoReceived, ""))
+                respondState.value = (RespondState(tipoNoReceived, ""))
             }
             if (!finish) {
                 if (!isBatch) {
@@ -137,7 +137,7 @@ class ExpandingRecordEditFacade(val context: Context) : BasicMesFacade(context) 
                 binding.tail.updateError.text = "\uF188$respond"
             }
             // A null result is published as an empty message with the updateReceived code.
-            respondSate.value = RespondState(updateReceived, respond ?: "")
+            respondState.value = RespondState(updateReceived, respond ?: "")
         }
     }
 }

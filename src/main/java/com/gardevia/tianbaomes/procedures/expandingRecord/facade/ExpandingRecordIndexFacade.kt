@@ -21,7 +21,7 @@ class ExpandingRecordIndexFacade(val context: Context) : BasicMesFacade(context)
 
     var remoteBatchData: List<ExpandingRecord> = ArrayList()
 
-    val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
+    val respondState = MutableLiveData<RespondState>(RespondState(0, ""))
     private var pageIndex = 1
 
     private val lock = ReentrantLock()
@@ -56,7 +56,7 @@ class ExpandingRecordIndexFacade(val context: Context) : BasicMesFacade(context)
                 pageIndex--
             }
             // Posted on every response, including non-200 codes, so observers also see failures.
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
             val next = pendingSearch

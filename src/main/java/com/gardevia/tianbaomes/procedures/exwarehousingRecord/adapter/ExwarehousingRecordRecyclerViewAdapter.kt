@@ -15,7 +15,7 @@ import com.gardevia.tianbaomes.procedures.exwarehousingRecord.facade.Exwarehousi
 
 /**
  * Rows bound to values, which this adapter changes in place; chosen ids are mirrored in
- * facade.selectedItemIds and each change is announced through facade.respondSate.
+ * facade.selectedItemIds and each change is announced through facade.respondState.
  */
 class ExwarehousingRecordRecyclerViewAdapter(
     private val values: ArrayList<ExwarehousingRecord>,
@@ -52,7 +52,7 @@ class ExwarehousingRecordRecyclerViewAdapter(
         notifyItemRangeChanged(0, selectedCount + 1)
 
         // 通知外界 id list 发生了改变
-        facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade.itemIdChanged, "")
     }
 
     override fun removeAll() {
@@ -69,7 +69,7 @@ class ExwarehousingRecordRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<ExwarehousingRecord>) {
@@ -114,10 +114,10 @@ class ExwarehousingRecordRecyclerViewAdapter(
         }
 
         holder.binding.btnViewDetail.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.detailViewClicked, item.id.toString())
+            facade.respondState.value = RespondState(facade.detailViewClicked, item.id.toString())
         }
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
+            facade.respondState.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
         // The listener is replaced on each bind so it captures this row's item. It keeps the id
         // list and item.selected in step with the tick.
@@ -128,7 +128,7 @@ class ExwarehousingRecordRecyclerViewAdapter(
             } else {
                 facade.selectedItemIds.remove(item.id.toString())
             }
-            facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade.itemIdChanged, "")
         }
 
         holder.itemView.tag = item

@@ -40,7 +40,7 @@ class ExwarehousingRecordEditFacade(
     private var isBatch = false
     val tipoNoReceived = 1
     val updateReceived = 2
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
     val tipoNoList = ArrayList<String>()
     private val gson = Gson()
     private var finish = false
@@ -87,7 +87,7 @@ class ExwarehousingRecordEditFacade(
             queryRes.data?.list?.map { it.tipoNo }?.let {
                 tipoNoList.clear()
                 tipoNoList.addAll(it)
-                respondSate.value = RespondState(tipoNoReceived, "")
+                respondState.value = RespondState(tipoNoReceived, "")
             }
 
             if (!finish) {
@@ -174,7 +174,7 @@ class ExwarehousingRecordEditFacade(
         updateRes?.let {
             binding.tail.updateError.text = "\uf188" + it
         }
-        respondSate.value = RespondState(updateReceived, updateRes ?: "")
+        respondState.value = RespondState(updateReceived, updateRes ?: "")
     }
 
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Loads pages of exwarehousing records and reports each response through respondSate.
+ * Loads pages of exwarehousing records and reports each response through respondState.
  */
 class ExwarehousingRecordIndexFacade(val context: Context) : BasicMesFacade(context) {
     var selectedItemIds = arrayListOf<String>()
@@ -24,7 +24,7 @@ class ExwarehousingRecordIndexFacade(val context: Context) : BasicMesFacade(cont
     val detailViewClicked = 4
     val mesFlowClicked = 5
 
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
     private var pageIndex = 1
     private val lock = Mutex()
     private var pendingSearch: PageRequestFormModel? = null
@@ -59,7 +59,7 @@ class ExwarehousingRecordIndexFacade(val context: Context) : BasicMesFacade(cont
                 pageIndex--
             }
             // The state carries the raw response code, set even when the request failed.
-            respondSate.value = RespondState(res.code, res.msg)
+            respondState.value = RespondState(res.code, res.msg)
         }
         val next = pendingSearch
         pendingSearch = null

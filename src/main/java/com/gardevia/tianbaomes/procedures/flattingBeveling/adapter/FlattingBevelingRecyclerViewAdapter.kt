@@ -59,10 +59,10 @@ class FlattingBevelingRecyclerViewAdapter(
         holder.binding.btnViewDetail.setOnClickListener {
             // Listeners are rebound on every bind, so each click reports the item currently shown
             // in this holder.
-            facade.respondSate.value = RespondState(facade.detailViewClicked, item.id.toString())
+            facade.respondState.value = RespondState(facade.detailViewClicked, item.id.toString())
         }
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
+            facade.respondState.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
         holder.binding.orderCheck.setOnCheckedChangeListener{ buttonView, isChecked ->
             item.selected = isChecked
@@ -72,7 +72,7 @@ class FlattingBevelingRecyclerViewAdapter(
                 facade.selectedItemIds.remove(item.id.toString())
             }
             // Carries an empty payload; the observer reads facade.selectedItemIds for the change.
-            facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade.itemIdChanged, "")
         }
         holder.itemView.tag = item
     }
@@ -109,7 +109,7 @@ class FlattingBevelingRecyclerViewAdapter(
         // The +1 covers the row where the loop broke. For example, if the 10th selectable row sits
         // at index 14, count is 14 and rows 0–14 (15 rows) are redrawn.
         notifyItemRangeChanged(0, count + 1)
-        facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade.itemIdChanged, "")
     }
 
     override fun removeAll() {
@@ -127,7 +127,7 @@ class FlattingBevelingRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<FlattingBeveling>) {

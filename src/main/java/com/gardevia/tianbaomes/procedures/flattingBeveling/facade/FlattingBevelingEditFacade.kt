@@ -27,7 +27,7 @@ class FlattingBevelingEditFacade (
 	val tipoNoReceived = 1
 	val updateReceived = 2
 
-	val respondSate = MutableLiveData(RespondState(0, ""))
+	val respondState = MutableLiveData(RespondState(0, ""))
 
 	val tipoNoList = ArrayList<String>()
 
@@ -78,7 +78,7 @@ class FlattingBevelingEditFacade (
 			if (list != null) {
 				tipoNoList.clear()
 				tipoNoList.addAll(list)
-				respondSate.value = RespondState(tipoNoReceived, "" )
+				respondState.value = RespondState(tipoNoReceived, "" )
 			}
 		}
 
@@ -147,6 +147,6 @@ class FlattingBevelingEditFacade (
 			binding.tail.updateError.text =  "\uf188" + errorMsg
 		}
 		// A null error message is reported as an empty string, which observers read as success.
-		respondSate.value = RespondState(updateReceived, errorMsg ?: "")
+		respondState.value = RespondState(updateReceived, errorMsg ?: "")
 	}
 }

@@ -20,7 +20,7 @@ class FlattingBevelingIndexFacade (
 	val detailViewClicked = 4
 	val mesFlowClicked = 5
 
-	val respondSate = MutableLiveData(RespondState(0, ""))
+	val respondState = MutableLiveData(RespondState(0, ""))
 
 	private var pageIndex = 1
 	private val lock = ReentrantLock()
@@ -58,7 +58,7 @@ class FlattingBevelingIndexFacade (
 			} else {
 				pageIndex--
 			}
-			respondSate.value = RespondState(response.code, response.msg)
+			respondState.value = RespondState(response.code, response.msg)
 		} finally {
 			lock.unlock()
 			val next = pendingSearch

@@ -55,7 +55,7 @@ class FormingRecordRecyclerViewAdapter(
             facade.selectedItemIds = ArrayList<String>()
         }
         notifyItemRangeChanged(0, totalCount + 1)
-        facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade.itemIdChanged, "")
     }
 
     /**
@@ -81,7 +81,7 @@ class FormingRecordRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<FormingRecord>) {
@@ -115,18 +115,18 @@ class FormingRecordRecyclerViewAdapter(
         // Holders are reused, so the listeners are reattached on every bind and capture this row's
         // item.
         holder.binding.btnViewDetail.setOnClickListener {
-            facade.respondSate.value = RespondState(
+            facade.respondState.value = RespondState(
                 facade.detailViewClicked, item.id.toString())
         }
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value = RespondState(
+            facade.respondState.value = RespondState(
                 facade.mesFlowClicked, item.tipoNo)
         }
         holder.binding.orderCheck.setOnCheckedChangeListener { _, isChecked ->
             item.selected = isChecked
             if (isChecked) facade.selectedItemIds.add(item.id.toString())
             else facade.selectedItemIds.remove(item.id.toString())
-            facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade.itemIdChanged, "")
         }
         // The row view carries its record so later handlers can read it from the view.
         holder.itemView.tag = item

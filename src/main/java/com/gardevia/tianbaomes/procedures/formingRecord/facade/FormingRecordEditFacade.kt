@@ -23,7 +23,7 @@ const val forming_record_phase = "formingRecord"
 
 /**
  * Drives the forming-record edit screen for one or many record ids; results reach the UI through
- * respondSate.
+ * respondState.
  */
 class FormingRecordEditFacade(val context: Context): BasicMesFacade(context) {
     private val service: FormingRecordService = FormingRecordService(context)
@@ -33,12 +33,12 @@ class FormingRecordEditFacade(val context: Context): BasicMesFacade(context) {
     private var finish: Boolean = false
 
     /**
-     * Codes posted in respondSate; 0 is the initial idle state.
+     * Codes posted in respondState; 0 is the initial idle state.
      */
     val tipoNoReceived = 1
     val updateReceived = 2
 
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
     val tipoNoList = arrayListOf<String>()
 
     suspend fun onViewLoad(
@@ -78,7 +78,7 @@ class FormingRecordEditFacade(val context: Context): BasicMesFacade(context) {
                 // read it after tipoNoReceived.
                 tipoNoList.clear()
                 tipoNoList.addAll(it)
-                respondSate.value = RespondState(tipoNoReceived, "")
+                respondState.value = RespondState(tipoNoReceived, "")
             }
             if (!finish) {
                 if (isBatch) {
@@ -154,7 +154,7 @@ class FormingRecordEditFacade(val context: Context): BasicMesFacade(context) {
         if (res != null) {
             binding.tail!!.updateError.text = "\uf188" + res
         }
-        respondSate.value = RespondState(updateReceived, res?: "")
+        respondState.value = RespondState(updateReceived, res?: "")
 
     }
 }

@@ -29,7 +29,7 @@ class FormingRecordIndexFacade(val context: Context) : BasicMesFacade(context) {
     /**
      * Starts at code 0, so observers receive a neutral state before any real event.
      */
-    val respondSate: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
+    val respondState: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
 
     private var pageIndex = 1
 
@@ -68,7 +68,7 @@ class FormingRecordIndexFacade(val context: Context) : BasicMesFacade(context) {
                 remoteBatchData = response.data?.list!!
             }
             // The response code is sent whether the request succeeded or failed.
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
             val next = pendingSearch

@@ -55,7 +55,7 @@ class InsideWeldingRecyclerViewAdapter(
         // When capped, maxIndex is the tenth selectable row's index, so +1 makes the range include
         // that row.
         notifyItemRangeChanged(0, maxIndex + 1)
-        facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade.itemIdChanged, "")
     }
 
     override fun removeAll() {
@@ -74,7 +74,7 @@ class InsideWeldingRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<InsideWelding>) {
@@ -105,11 +105,11 @@ class InsideWeldingRecyclerViewAdapter(
         }
 
         holder.binding.btnViewDetail.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.detailViewClicked, item.id.toString())
+            facade.respondState.value = RespondState(facade.detailViewClicked, item.id.toString())
         }
 
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
+            facade.respondState.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
 
         // Adds or removes this row's id and posts itemIdChanged.
@@ -121,7 +121,7 @@ class InsideWeldingRecyclerViewAdapter(
                 facade.selectedItemIds.remove(item.id.toString())
             }
 
-            facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade.itemIdChanged, "")
         }
 
         with(holder.itemView) {

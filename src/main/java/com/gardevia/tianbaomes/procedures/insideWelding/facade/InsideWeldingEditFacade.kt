@@ -34,12 +34,12 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
     private lateinit var adapter4: ArrayAdapter<String>
     private val weldingWireService = WeldingWireService(context)
     /**
-     * Event codes posted through respondSate; 0 is the initial, no-event state.
+     * Event codes posted through respondState; 0 is the initial, no-event state.
      */
     val tipoNoReceived = 1
     val updateReceived = 2
     val toWireListPage = 3
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
     val tipoNoList = ArrayList<String>()
     private val gson = Gson()
     private val spinnerList = ArrayList<String>()
@@ -102,9 +102,9 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
                 binding.tail.formFinish.isEnabled = false
             }
         }
-        // Navigation is left to the observer of respondSate; this facade only posts the request.
+        // Navigation is left to the observer of respondState; this facade only posts the request.
         binding.btnWireList.setOnClickListener {
-            respondSate.value = (RespondState(toWireListPage,""))
+            respondState.value = (RespondState(toWireListPage,""))
         }
     }
 
@@ -149,7 +149,7 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
                     }
                     tipoNoList.clear()
                     tipoNoList.addAll(tNoList)
-                    respondSate.value = RespondState(tipoNoReceived, "")
+                    respondState.value = RespondState(tipoNoReceived, "")
                 }
 
                 // Only a single-record edit ("byId") loads its values from the server record;
@@ -308,7 +308,7 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         if (response != null) {
             binding.tail.updateError.text = "\uf188" + response
         }
-        respondSate.value = (
+        respondState.value = (
             RespondState(
                 updateReceived,
                 response ?: ""

@@ -14,13 +14,13 @@ class InsideWeldingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private val service: InsideWeldingService = InsideWeldingService(context)
     var selectedItemIds = ArrayList<String>()
     /**
-     * Event codes 2 to 5; respondSate also carries raw response codes such as 200 from page loads.
+     * Event codes 2 to 5; respondState also carries raw response codes such as 200 from page loads.
      */
     val itemIdChanged = 2
     val listItemEditClicked = itemIdChanged + 1
     val detailViewClicked = listItemEditClicked + 1
     val mesFlowClicked = detailViewClicked + 1
-    val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
+    val respondState = MutableLiveData<RespondState>(RespondState(0, ""))
     private var pageIndex = 1
     private val lock = Mutex()
     private var pendingSearch: PageRequestFormModel? = null
@@ -54,7 +54,7 @@ class InsideWeldingIndexFacade(val context: Context) : BasicMesFacade(context) {
                 pageIndex--
             }
 
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         }
         val next = pendingSearch
         pendingSearch = null

@@ -15,7 +15,7 @@ import com.gardevia.tianbaomes.procedures.magneticParticleReport.facade.Magnetic
 
 /**
  * Adapter for the report list. It edits the shared list and the facade's selected ids in place,
- * and reports clicks and selection changes through facade.respondSate.
+ * and reports clicks and selection changes through facade.respondState.
  */
 class MagneticParticleReportRecyclerViewAdapter(
     private val values: ArrayList<MagneticParticleReport>,
@@ -57,10 +57,10 @@ class MagneticParticleReportRecyclerViewAdapter(
             )
         }
         holder.binding.btnViewDetail.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.detailViewClicked, item.id.toString())
+            facade.respondState.value = RespondState(facade.detailViewClicked, item.id.toString())
         }
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
+            facade.respondState.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
         // The listener is set again on every bind, so it always acts on the item bound now. Any
         // change of the box rewrites facade.selectedItemIds and then sends itemIdChanged with an
@@ -72,7 +72,7 @@ class MagneticParticleReportRecyclerViewAdapter(
             } else {
                 facade.selectedItemIds.remove(item.id.toString())
             }
-            facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade.itemIdChanged, "")
         }
         // The row view carries its item so code holding only the view can reach the data.
         holder.itemView.tag = item
@@ -113,7 +113,7 @@ class MagneticParticleReportRecyclerViewAdapter(
         notifyItemRangeChanged(
             0, sz + 1
         )
-        facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade.itemIdChanged, "")
     }
 
     /**
@@ -136,7 +136,7 @@ class MagneticParticleReportRecyclerViewAdapter(
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     /**

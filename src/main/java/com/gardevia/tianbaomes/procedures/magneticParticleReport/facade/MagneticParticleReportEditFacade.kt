@@ -37,7 +37,7 @@ class MagneticParticleReportEditFacade(private val context: Context) : BasicMesF
     val updateReceived = 2
 
 
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     val tipoNoList = ArrayList<String>()
 
@@ -84,7 +84,7 @@ class MagneticParticleReportEditFacade(private val context: Context) : BasicMesF
                 tipoNoList1?.let { its ->
                     tipoNoList.clear()
                     tipoNoList.addAll(its)
-                    respondSate.value = RespondState(tipoNoReceived, "")
+                    respondState.value = RespondState(tipoNoReceived, "")
                 }
             }
             if (!finish) {
@@ -167,6 +167,6 @@ class MagneticParticleReportEditFacade(private val context: Context) : BasicMesF
         }
         // Observers always get updateReceived. The message is empty when the service returned
         // null.
-        respondSate.value = RespondState(updateReceived, response ?: "")
+        respondState.value = RespondState(updateReceived, response ?: "")
     }
 }

@@ -26,7 +26,7 @@ class MagneticParticleReportIndexFacade(val context: Context) : BasicMesFacade(c
     val mesFlowClicked = 5
 
 
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     var remoteBatchData: List<MagneticParticleReport> = ArrayList()
     private var pageIndex = 1
@@ -60,7 +60,7 @@ class MagneticParticleReportIndexFacade(val context: Context) : BasicMesFacade(c
             } else {
                 pageIndex--
             }
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         }
         val next = pendingSearch
         pendingSearch = null

@@ -15,7 +15,7 @@ import com.gardevia.tianbaomes.procedures.magnetismInspection.facade.MagnetismIn
 
 /**
  * Lists MagnetismInspection rows. Only rows with status "2" or "3" can be checked, and every click
- * is reported through facade.respondSate rather than handled here.
+ * is reported through facade.respondState rather than handled here.
  */
 class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<MagnetismInspection>, private val facade: MagnetismInspectionIndexFacade) :
 
@@ -57,10 +57,10 @@ class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<Magne
             holder.binding.orderCheck.visibility = View.VISIBLE
         }
         holder.binding.btnViewDetail.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.detailViewClicked, milling.id.toString())
+            facade.respondState.value = RespondState(facade.detailViewClicked, milling.id.toString())
         }
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.mesFlowClicked, milling.tipoNo)
+            facade.respondState.value = RespondState(facade.mesFlowClicked, milling.tipoNo)
         }
         // The listener is replaced on each bind so it captures the current row's id. The event
         // carries an empty payload.
@@ -71,7 +71,7 @@ class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<Magne
             }else{
                 facade.selectedItemIds.remove(milling.id.toString())
             }
-            facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade.itemIdChanged, "")
         }
         holder.itemView.tag = milling
 
@@ -85,7 +85,7 @@ class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<Magne
     override fun isItemFinished(position: Int) = "4" == values[position].status
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun selectAll(isSelected: Boolean) {
@@ -111,7 +111,7 @@ class MagnetismInspectionRecyclerViewAdapter(private val values: ArrayList<Magne
         }
         // If the limit is hit at position 14, rows 0 to 14 are refreshed.
         notifyItemRangeChanged(0, size + 1)
-        facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade.itemIdChanged, "")
     }
 
     override fun removeAll() {

@@ -32,7 +32,7 @@ class MagnetismInspectionEditFacade(val context: Context) : BasicMesFacade(conte
     private var isBatch: Boolean = false
     private var finish: Boolean = false
 
-    val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
+    val respondState = MutableLiveData<RespondState>(RespondState(0, ""))
 
     val tipoNoList = arrayListOf<String>()
 
@@ -97,7 +97,7 @@ class MagnetismInspectionEditFacade(val context: Context) : BasicMesFacade(conte
                     tipoNoList.clear()
                     // Each entry shows two lines: the tipoNo and the heatNo of one record.
                     tipoNoList.addAll(it.list!!.map { dto -> "管号:${dto.tipoNo}\n板号:${dto.heatNo}" })
-                    respondSate.value = RespondState(tipoNoReceived, "")
+                    respondState.value = RespondState(tipoNoReceived, "")
                 }
             }
             if (!finish) {
@@ -202,6 +202,6 @@ class MagnetismInspectionEditFacade(val context: Context) : BasicMesFacade(conte
             binding.tail.updateError.text = "\uf188${error}"
         }
         // An empty message signals success to observers; otherwise it carries the error text.
-        respondSate.value = RespondState(updateReceived, error ?: "")
+        respondState.value = RespondState(updateReceived, error ?: "")
     }
 }

@@ -18,7 +18,7 @@ class MagnetismInspectionIndexFacade(val context: Context) : BasicMesFacade(cont
     val listItemEditClicked = 3
     val detailViewClicked = 4
     val mesFlowClicked = 5
-    val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
+    val respondState = MutableLiveData<RespondState>(RespondState(0, ""))
 
     private var pageIndex = 1
     private val lock = ReentrantLock()
@@ -60,7 +60,7 @@ class MagnetismInspectionIndexFacade(val context: Context) : BasicMesFacade(cont
             }
 
             // Posted whatever the code, so observers also see failures.
-            this.respondSate.value = RespondState(res.code, res.msg)
+            this.respondState.value = RespondState(res.code, res.msg)
 
         } finally {
             // Released in finally so a thrown request does not leave later loads refused forever.

@@ -37,7 +37,7 @@ class OutsideWeldingRecyclerViewAdapter(
      * The record id is sent as a string in the event payload.
      */
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     /**
@@ -81,7 +81,7 @@ class OutsideWeldingRecyclerViewAdapter(
             facade.selectedItemIds = ArrayList()
         }
         notifyItemRangeChanged(0, size + 1)
-        facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade.itemIdChanged, "")
     }
 
     /**
@@ -135,10 +135,10 @@ class OutsideWeldingRecyclerViewAdapter(
         // Listeners are set again on every bind because a recycled holder may show a different
         // item.
         holder.binding.btnViewDetail.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.detailViewClicked, item.id.toString())
+            facade.respondState.value = RespondState(facade.detailViewClicked, item.id.toString())
         }
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
+            facade.respondState.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
         holder.binding.orderCheck.setOnCheckedChangeListener { _, isChecked ->
             item.selected = isChecked
@@ -147,7 +147,7 @@ class OutsideWeldingRecyclerViewAdapter(
             } else {
                 facade.selectedItemIds.remove(item.id.toString())
             }
-            facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade.itemIdChanged, "")
         }
         holder.itemView.tag = item
     }

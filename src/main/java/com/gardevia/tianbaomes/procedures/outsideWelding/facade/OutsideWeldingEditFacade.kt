@@ -24,19 +24,19 @@ import com.gardevia.tianbaomes.project.weldingWire.service.WeldingWireService
 /**
  * Drives the outside-welding edit screen: fills four wire-number spinners, loads the selected
  * records, restores or stores a batch draft, and submits the update. Results reach the screen
- * through respondSate.
+ * through respondState.
  */
 class OutsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
     private val service = OutsideWeldingService(context)
     private val weldingWireService = WeldingWireService(context)
     /**
-     * Codes carried in respondSate, so each must stay distinct from the others and from the
+     * Codes carried in respondState, so each must stay distinct from the others and from the
      * initial 0.
      */
     val tipoNoReceived = 1
     val updateReceived = 2
     val toWireListPage = 3
-    val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
+    val respondState = MutableLiveData<RespondState>(RespondState(0, ""))
     private lateinit var binding: ActivityOutsideWeldingEditBinding
     private lateinit var viewModel: OutsideWeldingEditModel
     val tipoNoList = ArrayList<String>()
@@ -93,7 +93,7 @@ class OutsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
             binding.tail.formFinish.isEnabled = false
         }
         binding.btnWireList.setOnClickListener {
-            respondSate.value = RespondState(toWireListPage, "")
+            respondState.value = RespondState(toWireListPage, "")
         }
     }
 
@@ -134,7 +134,7 @@ class OutsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
                     tipoNoList.addAll(list)
                     // Posted even when the list is empty, so the screen always gets a tube and
                     // plate list once the call succeeds.
-                    respondSate.value = RespondState(tipoNoReceived, "")
+                    respondState.value = RespondState(tipoNoReceived, "")
                 }
             }
             // In finish mode the body form is hidden, so no values are loaded into it.
@@ -263,7 +263,7 @@ class OutsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         }
         // On success the state carries an empty message, so the screen can tell success from
         // failure by that message.
-        respondSate.value = RespondState(updateReceived, response ?: "")
+        respondState.value = RespondState(updateReceived, response ?: "")
     }
 }
 

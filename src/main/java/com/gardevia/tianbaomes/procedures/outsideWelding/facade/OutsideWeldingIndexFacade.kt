@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock
 
 /**
  * Holds the selection, paging cursor and last loaded page for the outside welding list, and
- * reports each server reply through respondSate.
+ * reports each server reply through respondState.
  */
 class OutsideWeldingIndexFacade(val context: Context) : BasicMesFacade(context) {
     private val service = OutsideWeldingService(context)
@@ -31,7 +31,7 @@ class OutsideWeldingIndexFacade(val context: Context) : BasicMesFacade(context) 
     val mesFlowClicked = 5
 
     //notify activity with the status of responds from server
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     //paging related variables
     private var pageIndex = 1
@@ -79,7 +79,7 @@ class OutsideWeldingIndexFacade(val context: Context) : BasicMesFacade(context) 
             }
 
             //submit the respond state to activity
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
             val next = pendingSearch

@@ -15,7 +15,7 @@ import com.gardevia.tianbaomes.procedures.preWelding.facade.PreWeldingIndexFacad
 
 /**
  * Adapter for the pre-welding list. It writes selection changes into facade.selectedItemIds and
- * reports clicks through facade.respondSate.
+ * reports clicks through facade.respondState.
  */
 class PreWeldingRecyclerViewAdapter(
     private val values: ArrayList<PreWelding>,
@@ -56,7 +56,7 @@ class PreWeldingRecyclerViewAdapter(
         }
         size += 1
         notifyItemRangeChanged(0, size)
-        facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade.itemIdChanged, "")
     }
 
     override fun removeAll() {
@@ -74,7 +74,7 @@ class PreWeldingRecyclerViewAdapter(
         return "4" == values[position].status
     }
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<PreWelding>) {
@@ -109,10 +109,10 @@ class PreWeldingRecyclerViewAdapter(
         }
 
         holder.binding.btnViewDetail.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.detailViewClicked, data.id.toString())
+            facade.respondState.value = RespondState(facade.detailViewClicked, data.id.toString())
         }
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.mesFlowClicked, data.tipoNo)
+            facade.respondState.value = RespondState(facade.mesFlowClicked, data.tipoNo)
         }
         // Keeps the shared id list in step with user clicks, using the item captured when this row
         // was bound.
@@ -123,7 +123,7 @@ class PreWeldingRecyclerViewAdapter(
             } else {
                 facade.selectedItemIds.remove(data.id.toString())
             }
-            facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade.itemIdChanged, "")
         }
         holder.itemView.tag = data
     }

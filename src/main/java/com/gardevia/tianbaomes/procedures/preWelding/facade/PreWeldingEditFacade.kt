@@ -29,7 +29,7 @@ const val pre_welding_phase = "preWelding"
 
 /**
  * Screen logic for editing pre-welding records, one by id or several as a batch; results reach the
- * screen through respondSate codes.
+ * screen through respondState codes.
  */
 class PreWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
 
@@ -46,7 +46,7 @@ class PreWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
     val tipoNoReceived = 1
     val updateReceived = 2
     val toWireListPage = 3
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
     fun initViewAndAdapter(
         binding: ActivityPreWeldingEditBinding,
         idList: List<String>,
@@ -124,7 +124,7 @@ class PreWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
                     )
                     // Posted whenever the list is present, even in finish mode, so the screen can
                     // show the tube numbers.
-                    respondSate.value = RespondState(tipoNoReceived, "")
+                    respondState.value = RespondState(tipoNoReceived, "")
                 }
                 if (!finish)
                     if (!isBatch) {
@@ -176,7 +176,7 @@ class PreWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
                 // Bound only after a 200 response, so the wire-list button does nothing when
                 // loading fails.
                 binding.btnWireList.setOnClickListener {
-                    respondSate.value = RespondState(toWireListPage, "")
+                    respondState.value = RespondState(toWireListPage, "")
                 }
             }
         }
@@ -227,9 +227,9 @@ class PreWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
             service.updatePreWelding(it)?.apply {
                 binding.tail.updateError.text = "\uf188${this}"
             }?.also {
-                respondSate.value = RespondState(updateReceived, it)
+                respondState.value = RespondState(updateReceived, it)
             } ?: kotlin.run {
-                respondSate.value = RespondState(updateReceived, "")
+                respondState.value = RespondState(updateReceived, "")
             }
         }
     }

@@ -17,7 +17,7 @@ class PreWeldingIndexFacade(val context: Context) : BasicMesFacade(context) {
     val listItemEditClicked = 3
     val detailViewClicked = 4
     val mesFlowClicked = 5
-    val respondSate: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
+    val respondState: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
 
     private var pageIndex: Int = 1
     private val lock = ReentrantLock()
@@ -55,7 +55,7 @@ class PreWeldingIndexFacade(val context: Context) : BasicMesFacade(context) {
                 pageIndex--
             }
             // Emitted for any response code, while remoteBatchData is replaced only on 200.
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
             val next = pendingSearch

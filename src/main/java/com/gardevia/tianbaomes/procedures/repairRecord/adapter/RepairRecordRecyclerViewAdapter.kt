@@ -50,11 +50,11 @@ class RepairRecordRecyclerViewAdapter(private val values: ArrayList<RepairRecord
         }
 
         holder.binding.btnViewDetail.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.detailViewClicked, item.id.toString())
+            facade.respondState.value = RespondState(facade.detailViewClicked, item.id.toString())
         }
 
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
+            facade.respondState.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
 
         // This listener keeps facade.selectedItemIds and item.selected in step with the checkbox.
@@ -67,7 +67,7 @@ class RepairRecordRecyclerViewAdapter(private val values: ArrayList<RepairRecord
             }
             // The empty payload only signals a change; observers read facade.selectedItemIds for
             // the ids.
-            facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade.itemIdChanged, "")
         }
 
         with(holder.itemView) {
@@ -85,7 +85,7 @@ class RepairRecordRecyclerViewAdapter(private val values: ArrayList<RepairRecord
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun findSelectedIdList(): List<String> {
@@ -119,7 +119,7 @@ class RepairRecordRecyclerViewAdapter(private val values: ArrayList<RepairRecord
             facade.selectedItemIds = arrayListOf()
         }
         notifyItemRangeChanged(0, lastIndex + 1)
-        facade.respondSate.value = RespondState(facade.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade.itemIdChanged, "")
     }
 
     override fun removeAll() {

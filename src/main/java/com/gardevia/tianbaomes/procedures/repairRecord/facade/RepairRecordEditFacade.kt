@@ -35,7 +35,7 @@ class RepairRecordEditFacade(val context : Context) : BasicMesFacade(context){
      */
     val updateReceived : Int = 2
     val toWireListPage: Int = 3
-    val respondSate: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
+    val respondState: MutableLiveData<RespondState> = MutableLiveData(RespondState(0, ""))
     val tipoNoList = ArrayList<String>() // 盘号展示
     private val spinnerList = java.util.ArrayList<String>() // 下拉列表所有列表
     private val spinnerMappingMap = java.util.HashMap<String, Int>() // 当前下拉项map
@@ -72,7 +72,7 @@ class RepairRecordEditFacade(val context : Context) : BasicMesFacade(context){
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.formWeldingWireNoSpinner.adapter = adapter
         binding.btnWireList.setOnClickListener {
-            respondSate.value = RespondState(toWireListPage, "")
+            respondState.value = RespondState(toWireListPage, "")
         }
         binding.tail.formTransferTo.setStringInputChangeListener {return@setStringInputChangeListener arrayListOf("扩径前焊管X射线", "扩径后焊管X射线")}
         binding.tail.formFinish.setOnCheckedChangeListener { _, isChecked ->
@@ -111,7 +111,7 @@ class RepairRecordEditFacade(val context : Context) : BasicMesFacade(context){
             if (data != null) {
                 tipoNoList.clear()
                 tipoNoList.addAll(data.map { it.tipoNo })
-                respondSate.value = RespondState(tipoNoReceived, "")
+                respondState.value = RespondState(tipoNoReceived, "")
             }
             if(!finish) {
                 // 批量流转模式不需要初始化数据
@@ -201,7 +201,7 @@ class RepairRecordEditFacade(val context : Context) : BasicMesFacade(context){
         // A non-null code means the update failed; it is shown after the icon glyph and also sent
         // to observers through updateReceived.
         errorCode?.let { binding.tail.updateError.text = "\uf188" + errorCode }
-        respondSate.value = RespondState(updateReceived, errorCode ?: "")
+        respondState.value = RespondState(updateReceived, errorCode ?: "")
     }
 
 }

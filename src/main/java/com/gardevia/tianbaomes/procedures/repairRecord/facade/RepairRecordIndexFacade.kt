@@ -21,7 +21,7 @@ class RepairRecordIndexFacade(val context: Context) : BasicMesFacade(context) {
     val detailViewClicked = 4
     val mesFlowClicked = 5
 
-    val respondSate = MutableLiveData<RespondState>(RespondState(0, ""))
+    val respondState = MutableLiveData<RespondState>(RespondState(0, ""))
 
     private var pageIndex = 1
     private val lock: ReentrantLock = ReentrantLock()
@@ -60,7 +60,7 @@ class RepairRecordIndexFacade(val context: Context) : BasicMesFacade(context) {
             }
             // Posted for every response code, so observers also see failures; setting value
             // directly requires the main thread.
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         } finally {
             lock.unlock()
             val next = pendingSearch

@@ -50,11 +50,11 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
         }
 
         holder.binding.btnViewDetail.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.detailViewClicked, item.id.toString())
+            facade.respondState.value = RespondState(facade.detailViewClicked, item.id.toString())
         }
 
         holder.binding.orderTipoNo.setOnClickListener {
-            facade.respondSate.value = RespondState(facade.mesFlowClicked, item.tipoNo)
+            facade.respondState.value = RespondState(facade.mesFlowClicked, item.tipoNo)
         }
 
         // Each toggle updates the facade's id list, then posts itemIdChanged with an empty
@@ -66,7 +66,7 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
             } else {
                 facade.selectedItemIds.remove(item.id.toString())
             }
-            facade.respondSate.value = RespondState(facade!!.itemIdChanged, "")
+            facade.respondState.value = RespondState(facade!!.itemIdChanged, "")
         }
 
         holder.itemView.tag = item
@@ -106,7 +106,7 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
         }
 
         notifyItemRangeChanged(0, num+1)
-        facade.respondSate.value = RespondState(facade!!.itemIdChanged, "")
+        facade.respondState.value = RespondState(facade!!.itemIdChanged, "")
     }
 
     override fun removeAll() {
@@ -126,7 +126,7 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
     }
 
     override fun onItemEdit(position: Int) {
-        facade.respondSate.value = RespondState(facade!!.listItemEditClicked, values[position].id.toString())
+        facade.respondState.value = RespondState(facade!!.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<RoundnessStraightness>) {

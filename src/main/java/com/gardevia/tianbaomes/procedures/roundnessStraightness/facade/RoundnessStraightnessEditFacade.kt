@@ -30,7 +30,7 @@ class RoundnessStraightnessEditFacade(val context: Context) :
     val tipoNoReceived = 1
     val updateReceived = 2
 
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     private lateinit var binding: ActivityRoundnessStraightnessEditBinding
 
@@ -75,7 +75,7 @@ class RoundnessStraightnessEditFacade(val context: Context) :
             response.data?.list?.map { obj: RoundnessStraightness -> obj.tipoNo }?.let {
                 tipoNoList.clear()
                 tipoNoList.addAll(it)
-                respondSate.value = RespondState(tipoNoReceived, "")
+                respondState.value = RespondState(tipoNoReceived, "")
             }
             // A finish-only edit loads no form values, since the body form is hidden.
             if (!finish) {
@@ -148,7 +148,7 @@ class RoundnessStraightnessEditFacade(val context: Context) :
             binding.tail.updateError.text = "\uf188$response"
         }
         // An empty message with code updateReceived signals a successful update.
-        respondSate.value = RespondState(updateReceived, response ?: "")
+        respondState.value = RespondState(updateReceived, response ?: "")
     }
 
 

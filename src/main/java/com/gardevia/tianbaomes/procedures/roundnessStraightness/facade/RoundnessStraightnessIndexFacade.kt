@@ -25,7 +25,7 @@ class RoundnessStraightnessIndexFacade(val context: Context) :
 
     val mesFlowClicked = 5
 
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     var selectedItemIds: ArrayList<String> = ArrayList()
 
@@ -71,7 +71,7 @@ class RoundnessStraightnessIndexFacade(val context: Context) :
                 pageIndex--
             }
             // Posted for every response, so observers see failures as well as successes.
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         }
         val next = pendingSearch
         pendingSearch = null

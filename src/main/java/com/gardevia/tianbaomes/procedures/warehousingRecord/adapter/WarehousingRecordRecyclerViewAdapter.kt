@@ -66,7 +66,7 @@ class WarehousingRecordRecyclerViewAdapter(private val values: ArrayList<Warehou
         }
 
         notifyItemRangeChanged(0, allSize + 1)
-        this.facade.respondSate.value = RespondState(this.facade.itemIdChanged, "")
+        this.facade.respondState.value = RespondState(this.facade.itemIdChanged, "")
     }
 
     override fun removeAll() {
@@ -85,7 +85,7 @@ class WarehousingRecordRecyclerViewAdapter(private val values: ArrayList<Warehou
     }
 
     override fun onItemEdit(position: Int) {
-        this.facade.respondSate.value = RespondState(this.facade.listItemEditClicked, values[position].id.toString())
+        this.facade.respondState.value = RespondState(this.facade.listItemEditClicked, values[position].id.toString())
     }
 
     override fun addItems(newItems: List<WarehousingRecord>) {
@@ -127,11 +127,11 @@ class WarehousingRecordRecyclerViewAdapter(private val values: ArrayList<Warehou
         }
 
         holder.binding.btnViewDetail.setOnClickListener{
-            this.facade.respondSate.value = RespondState(this.facade.detailViewClicked, item.id.toString())
+            this.facade.respondState.value = RespondState(this.facade.detailViewClicked, item.id.toString())
         }
 
         holder.binding.orderTipoNo.setOnClickListener {
-            this.facade.respondSate.value = RespondState(this.facade.mesFlowClicked, item.tipoNo)
+            this.facade.respondState.value = RespondState(this.facade.mesFlowClicked, item.tipoNo)
         }
 
         // Manual checks change the facade's id list and item.selected, and every change is
@@ -144,7 +144,7 @@ class WarehousingRecordRecyclerViewAdapter(private val values: ArrayList<Warehou
                 this.facade.selectedItemIds.remove(item.id.toString())
             }
 
-            this.facade.respondSate.value = RespondState(this.facade.itemIdChanged, "")
+            this.facade.respondState.value = RespondState(this.facade.itemIdChanged, "")
         }
 
         holder.itemView.tag = item

@@ -28,7 +28,7 @@ class WarehousingRecordEditFacade(val context: Context) :
     // 提交后的响应状态
     val updateReceived = 2
     private val service = WarehousingRecordService(context)
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     val tipoNoList = ArrayList<String>()
     private var isBatch = false
@@ -75,7 +75,7 @@ class WarehousingRecordEditFacade(val context: Context) :
                     res.data?.list?.map { it.tipoNo }?.let {
                         tipoNoList.clear()
                         tipoNoList.addAll(it)
-                        respondSate.value = RespondState(tipoNoReceived, "")
+                        respondState.value = RespondState(tipoNoReceived, "")
                     }
                 }
 
@@ -149,7 +149,7 @@ class WarehousingRecordEditFacade(val context: Context) :
             binding.tail.updateError.text = "\uf188" + msg
         }
         // An empty message is posted when the service returns null.
-        respondSate.value = RespondState(updateReceived, msg ?: "")
+        respondState.value = RespondState(updateReceived, msg ?: "")
     }
 
 

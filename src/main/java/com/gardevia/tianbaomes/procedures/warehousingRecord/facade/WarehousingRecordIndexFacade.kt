@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 
 class WarehousingRecordIndexFacade (val context: Context) : BasicMesFacade(context) {
     /**
-     * Event codes for respondSate; the load result itself posts the server's response code
+     * Event codes for respondState; the load result itself posts the server's response code
      * instead.
      */
     val itemIdChanged = 2
@@ -21,7 +21,7 @@ class WarehousingRecordIndexFacade (val context: Context) : BasicMesFacade(conte
     val mesFlowClicked = 5
     private val service = WarehousingRecordService(context)
 
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     private var pageIndex = 1
     private val lock = Mutex()
@@ -59,7 +59,7 @@ class WarehousingRecordIndexFacade (val context: Context) : BasicMesFacade(conte
                 pageIndex--
             }
             // Posted whether or not the call succeeded, carrying the server code and message.
-            respondSate.value = RespondState(response.code, response.msg)
+            respondState.value = RespondState(response.code, response.msg)
         }
         val next = pendingSearch
         pendingSearch = null

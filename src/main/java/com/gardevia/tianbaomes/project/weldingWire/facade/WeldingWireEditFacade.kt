@@ -27,7 +27,7 @@ class WeldingWireEditFacade(val context: Context) : BasicMesFacade(context) {
      * 0= do nothing,
      * 2= update received（data=message if have error)
      * */
-    val respondSate = MutableLiveData(RespondState(0, ""))
+    val respondState = MutableLiveData(RespondState(0, ""))
 
     @SuppressLint("SetTextI18n")
     suspend fun onViewLoad(
@@ -101,7 +101,7 @@ class WeldingWireEditFacade(val context: Context) : BasicMesFacade(context) {
         }
         // Posted after every submit, failed or not; observers tell them apart by whether the data
         // is empty.
-        respondSate.value = RespondState(updateReceived, msg ?: "")
+        respondState.value = RespondState(updateReceived, msg ?: "")
     }
 
 

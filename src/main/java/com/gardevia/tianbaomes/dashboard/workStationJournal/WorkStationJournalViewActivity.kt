@@ -58,7 +58,7 @@ class WorkStationJournalViewActivity : AppCompatActivity() {
             if (it != null) {
                 var code = it.code
                 when (code) {
-                    facade.articleListDateUpdated -> {
+                    facade.articleListDataUpdated -> {
                         // 工位历史留痕
                         binding.articleList.removeAllViews()
                         facade.myArticleList.forEach { value ->

@@ -85,7 +85,7 @@ class WeldingWireActivity : AppCompatActivity() {
                 val intent = Intent(this, WeldingWireEditActivity::class.java)
                 intent.putExtra("id", state.msg)
                 activityResultLauncher.launch(intent)
-            } else if (state.code == facade.onListDateReceived) {
+            } else if (state.code == facade.onListDataReceived) {
                 // Each data delivery replaces the whole list rather than merging with it.
                 adapter.removeAll()
                 adapter.addItems(facade.dataList)

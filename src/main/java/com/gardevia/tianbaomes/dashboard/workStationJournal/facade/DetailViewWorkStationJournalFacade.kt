@@ -32,7 +32,7 @@ class DetailViewWorkStationJournalFacade(val context: Context) : BasicMesFacade(
     private var lastCollapse = false
 
     val itemInfoReceived = 2
-    val articleListDateUpdated = 3
+    val articleListDataUpdated = 3
 
     var respondState = MutableLiveData<RespondState>()
 
@@ -121,7 +121,7 @@ class DetailViewWorkStationJournalFacade(val context: Context) : BasicMesFacade(
 
                 // postValue rather than value is used here, so observers see this update
                 // asynchronously, after the earlier setValue of any failure state.
-                respondState.postValue(RespondState(articleListDateUpdated, ""))
+                respondState.postValue(RespondState(articleListDataUpdated, ""))
             }
         }
 

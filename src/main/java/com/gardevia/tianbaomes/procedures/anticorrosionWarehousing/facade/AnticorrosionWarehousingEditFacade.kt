@@ -78,10 +78,8 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
             binding.tail.formFinish.isEnabled = false
         }
 
-        // This key names both the flow node and the saved draft. It matches
-        // anticorrosion_warehousing_phase.
-        val email = "anticorrosionWarehousing"
-        binding.tail.transferTo.setText("将流转到 (" + FlowNode.nextNodeName(email) + ")")
+        // anticorrosion_warehousing_phase names both the flow node and the saved draft.
+        binding.tail.transferTo.setText("将流转到 (" + FlowNode.nextNodeName(anticorrosion_warehousing_phase) + ")")
         val respond = service.queryByIdList(idList)
         // Any code other than 200 leaves the form unfilled and posts nothing.
         if (respond.code == 200) {
@@ -112,12 +110,12 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
                     }
                 } else {
                     // Batch edits restore the draft saved by storeFormInput when it is non-empty.
-                    if (MesProcedurePreferences(context).getEditFormJsonVal(email) != null && "" != MesProcedurePreferences(
+                    if (MesProcedurePreferences(context).getEditFormJsonVal(anticorrosion_warehousing_phase) != null && "" != MesProcedurePreferences(
                             context
-                        ).getEditFormJsonVal(email)
+                        ).getEditFormJsonVal(anticorrosion_warehousing_phase)
                     ) {
                         val request: AnticorrosionWarehousingUpdateRequest = gson.fromJson(
-                            MesProcedurePreferences(context).getEditFormJsonVal(email),
+                            MesProcedurePreferences(context).getEditFormJsonVal(anticorrosion_warehousing_phase),
                             AnticorrosionWarehousingUpdateRequest::class.java
                         )
                         AnticorrosionWarehousingEditModel.copyFromDTO(request, viewModel)
@@ -130,11 +128,10 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
     fun storeFormInput() {
         // Mirrors the restore rule in onViewLoad: only non-finish batch edits keep a draft.
         if (isBatch && !finish) {
-            val JsonProgression = gson.toJson(viewModel.toDTO())
-            val email = "anticorrosionWarehousing"
+            val json = gson.toJson(viewModel.toDTO())
             val mesProcedurePreferences =
                 MesProcedurePreferences(context)
-            mesProcedurePreferences.putEditForm(email, JsonProgression)
+            mesProcedurePreferences.putEditForm(anticorrosion_warehousing_phase, json)
         }
     }
 

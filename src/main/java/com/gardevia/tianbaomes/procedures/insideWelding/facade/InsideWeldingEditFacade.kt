@@ -77,7 +77,7 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         //绑定适配器和值
 
         binding.endWireNo.adapter = adapter4
-        binding.tail.transferTo.text = "将流转到 (${FlowNode.nextNodeName("insideWelding")})"
+        binding.tail.transferTo.text = "将流转到 (${FlowNode.nextNodeName(inside_welding_phase)})"
         // The "finish" type hides the form body and disables the electrode handling in onViewLoad
         // and onFormSubmit.
         finish = "finish" == updateType
@@ -109,21 +109,21 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
     }
 
     suspend fun reloadSpinner() {
-        val responseFuture = weldingWireService.pageSearchWeldingWire(
+        val response = weldingWireService.pageSearchWeldingWire(
             PageRequestFormModel(
                 pageSize = 100
             )
         )
-        if (responseFuture is Response) {
+        if (response is Response) {
             // On a failed call or an empty page the old list stays, so the spinners keep their
             // earlier items rather than going blank.
-            if (responseFuture.code == 200 && responseFuture.data != null && responseFuture.data.list.isNotEmpty()) {
+            if (response.code == 200 && response.data != null && response.data.list.isNotEmpty()) {
                 // All four adapters wrap this same list, so clearing and refilling it changes
                 // every spinner at once; each adapter still has to be notified.
                 spinnerList.clear()
                 // toMap keeps one entry per wire number, so duplicate numbers show once, in the
                 // order they first appear; only the first page of up to 100 wires is read.
-                val sets = responseFuture.data.list.map { it.weldingWireNo to it.id  }.toMap()
+                val sets = response.data.list.map { it.weldingWireNo to it.id  }.toMap()
                 spinnerList.addAll(sets.keys)
                 adapter1.notifyDataSetChanged()
                 adapter2.notifyDataSetChanged()
@@ -210,10 +210,10 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
                 } else if (!finish) {
                     // An empty stored value means no draft was saved, so the form keeps its
                     // defaults.
-                    if (MesProcedurePreferences(context).getEditFormJsonVal("insideWelding") != "") {
+                    if (MesProcedurePreferences(context).getEditFormJsonVal(inside_welding_phase) != "") {
                         val dto =
                             gson.fromJson(
-                                MesProcedurePreferences(context).getEditFormJsonVal("insideWelding"),
+                                MesProcedurePreferences(context).getEditFormJsonVal(inside_welding_phase),
                                 InsideWeldingUpdateRequest::class.java
                             )
                         InsideWeldingEditModel.copyFromDTO(dto, viewModel)
@@ -267,7 +267,7 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         // which onViewLoad reads it back.
         if (isBatch&& !finish) {
             val json = gson.toJson(viewModel.toDTO())
-            MesProcedurePreferences(context).putEditForm("insideWelding", json)
+            MesProcedurePreferences(context).putEditForm(inside_welding_phase, json)
         }
     }
 

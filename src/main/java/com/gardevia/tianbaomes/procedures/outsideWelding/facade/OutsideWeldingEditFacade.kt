@@ -74,7 +74,7 @@ class OutsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         adapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         spinner4.adapter = adapter4
 
-        binding.tail.transferTo.text = "将流转到 (${FlowNode.nextNodeName("outsideWelding")})"
+        binding.tail.transferTo.text = "将流转到 (${FlowNode.nextNodeName(outside_welding_phase)})"
         finish = updateType == "finish"
         this.binding = binding
         this.viewModel = viewModel
@@ -180,9 +180,9 @@ class OutsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
             } else {
                 // Restores the draft that storeFormInput saved under the same "outsideWelding"
                 // key.
-                if (MesProcedurePreferences(context).getEditFormJsonVal("outsideWelding") != "") {
+                if (MesProcedurePreferences(context).getEditFormJsonVal(outside_welding_phase) != "") {
                     val dto = gson.fromJson(
-                        MesProcedurePreferences(context).getEditFormJsonVal("outsideWelding"),
+                        MesProcedurePreferences(context).getEditFormJsonVal(outside_welding_phase),
                         OutsideWeldingUpdateRequest::class.java
                     )
                     OutsideWeldingEditModel.copyFromDTO(dto!!, viewModel)
@@ -223,7 +223,7 @@ class OutsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         if (!isBatch || finish) return
         val str = gson.toJson(viewModel.toDTO())
         val sp = MesProcedurePreferences(context)
-        sp.putEditForm("outsideWelding", str!!)
+        sp.putEditForm(outside_welding_phase, str!!)
     }
 
     suspend fun onFormSubmit(idList: List<String>) {

@@ -81,7 +81,7 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
      */
     override fun selectAll(isChecked: Boolean) {
         // 一页种最多选择数目
-        val resourceMaxNumPerHost = 10
+        val maxChecked = 10
         var num = 0
         var selectedItems = 0
         for (item in values) {
@@ -91,7 +91,7 @@ class RoundnessStraightnessRecyclerViewAdapter(private val values:ArrayList<Roun
             }
 
             // 只选择十项
-            if (isChecked && selectedItems >= resourceMaxNumPerHost) {
+            if (isChecked && selectedItems >= maxChecked) {
                 break
             }
             num++

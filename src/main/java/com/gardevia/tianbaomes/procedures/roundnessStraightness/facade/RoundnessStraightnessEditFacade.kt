@@ -68,7 +68,7 @@ class RoundnessStraightnessEditFacade(val context: Context) :
         } else if (updateType == "byId") {
             binding.tail.formFinish.setEnabled(false)
         }
-        binding.tail.transferTo.text = "将流转到 (" + FlowNode.nextNodeName("roundnessStraightness") + ")"
+        binding.tail.transferTo.text = "将流转到 (" + FlowNode.nextNodeName(roundness_straightness_phase) + ")"
         val response =
             service.queryByIdList(idList)
         if (response.code == 200) {

@@ -11,7 +11,7 @@ class WeldingWireFacade(val context: Context) {
     private val service = WeldingWireService(context)
     val dataList = ArrayList<WeldingWire>()
     val onEditViewClicked = 1
-    val onListDateReceived = 2
+    val onListDataReceived = 2
 
     val respondState = MutableLiveData<RespondState>()
 
@@ -23,7 +23,7 @@ class WeldingWireFacade(val context: Context) {
         if (res.code == 200 && res.data != null && res.data!!.list.isNotEmpty()) {
             dataList.clear()
             dataList.addAll(res.data!!.list)
-            respondState.value = RespondState(onListDateReceived, "")
+            respondState.value = RespondState(onListDataReceived, "")
         }
 
 

@@ -112,7 +112,7 @@ class WeldingWireTest : AppTest() {
             assertEquals("20L/min", f.formFlowRate.getText())
             f.formFlowRate.editText.setText("25L/min")
         }
-        waitFor("reloaded list") { cards(list)[2].flowRate.text.toString() == "流量:25L/min" }
+        waitFor("reloaded list") { cards(list).getOrNull(2)?.flowRate?.text.toString() == "流量:25L/min" }
         val saved = wire(1)
         assertEquals("25L/min", saved["flowRate"].asString)
         assertEquals("Φ4.0", saved["weldingWireVersion"].asString)

@@ -9,7 +9,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.gardevia.tianbaomes.MainActivity
 import com.gardevia.tianbaomes.R
+import com.gardevia.tianbaomes.apis.dashboard.FileResponse
+import com.gardevia.tianbaomes.apis.dashboard.FileUploadService
+import com.gardevia.tianbaomes.common.api.Response
 import com.gardevia.tianbaomes.common.view.SearchableEditTextView
 import com.gardevia.tianbaomes.common.view.SearchablePopMenuSelection
 import com.gardevia.tianbaomes.dashboard.workStationArticle.WorkStationLogActivity
@@ -17,8 +21,10 @@ import com.gardevia.tianbaomes.dashboard.workStationJournal.WorkStationJournalEd
 import com.gardevia.tianbaomes.dashboard.workStationJournal.WorkStationJournalViewActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +35,8 @@ import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 
 /**
@@ -233,6 +241,18 @@ class ShiftTest : HomeTestBase() {
                 assertEquals(path, 200, it.code)
             }
         }
+    }
+
+    /** A photo the server never takes still gets its answer, so its caller is not left waiting. */
+    @Test
+    fun failedPhotoUploadAnswersItsCaller() {
+        val main = launch<MainActivity>(mainIntent())
+        server.close()
+        val answer = CompletableFuture<Response<FileResponse>>()
+        FileUploadService(main).uploadFile(MultipartBody.Part.createFormData("file", "a.jpg", jpeg().toRequestBody())) {
+            answer.complete(it)
+        }
+        assertEquals("上传失败", answer.get(10, TimeUnit.SECONDS).msg)
     }
 
     @Test

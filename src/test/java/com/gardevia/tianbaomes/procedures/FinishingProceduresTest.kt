@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
 import com.gardevia.tianbaomes.R
+import com.gardevia.tianbaomes.common.api.UrlConfig
 import com.gardevia.tianbaomes.common.view.LongBarFieldDetailView
 import com.gardevia.tianbaomes.common.view.SearchableEditTextView
 import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.AnticorrosionExwarehousingEditActivity
@@ -24,13 +25,19 @@ import com.gardevia.tianbaomes.procedures.roundnessStraightness.RoundnessStraigh
 import com.gardevia.tianbaomes.procedures.roundnessStraightness.RoundnessStraightnessViewActivity
 import com.gardevia.tianbaomes.procedures.warehousingRecord.WarehousingRecordEditActivity
 import com.gardevia.tianbaomes.procedures.warehousingRecord.WarehousingRecordViewActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import java.net.InetAddress
 
 /**
  * The finishing procedures' work-order lists on the dashboard tab (inspector01 holds these phases):
@@ -141,6 +148,28 @@ class FinishingProceduresTest : FinishingListTest() {
         assertEquals("请确认姓名", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
         assertTrue(submit.isEnabled && !edit.isFinishing)
         assertEquals("30", record("flatting-beveling", 4)["bevelAngleA"].asString)
+    }
+
+    /** A server that turns an update down with no message still has it read as a failure. */
+    @Test
+    fun updateRejectedWithoutMessageKeepsTheFormOpen() {
+        openPhase("roundnessStraightness")
+        row(0).findViewById<CheckBox>(R.id.order_check)!!.performClick()
+        MockWebServer().use { rejecting ->
+            rejecting.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody("""{"code": 500, "msg": ""}""")
+            }
+            rejecting.start(InetAddress.getByName("127.0.0.1"), 0)
+            UrlConfig.init(main.apply { intent.putExtra("CUSTOM_HOST", "127.0.0.1:${rejecting.port}") })
+            list.btnBatchEdit.performClick()
+            val edit = next<RoundnessStraightnessEditActivity>(main)!!
+            edit.findViewById<CheckBox>(R.id.check_confirm_operator)!!.isChecked = true
+            val submit = edit.findViewById<View>(R.id.btn_submit)!!
+            submit.performClick()
+            waitFor("answer") { submit.isEnabled }
+            assertFalse(edit.isFinishing)
+            assertEquals("\uf188更新失败", edit.findViewById<TextView>(R.id.update_error)!!.text.toString())
+        }
     }
 
     /** 剩磁检测 passes a pipe on to 磁粉检测 or 外观检验: finishing sends nothing until one is chosen. */

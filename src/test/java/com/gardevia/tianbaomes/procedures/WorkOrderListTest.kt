@@ -1,5 +1,6 @@
 package com.gardevia.tianbaomes.procedures
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -18,15 +19,30 @@ import com.afollestad.materialdialogs.list.uncheckItems
 import com.gardevia.tianbaomes.R
 import com.gardevia.tianbaomes.common.api.PageRequestFormModel
 import com.gardevia.tianbaomes.common.ui.SearchFormFacade
+import com.gardevia.tianbaomes.dashboard.workStationJournal.WorkStationJournalViewActivity
 import com.gardevia.tianbaomes.databinding.ActivityEdgeMillingEditBinding
 import com.gardevia.tianbaomes.databinding.ActivityEdgeMillingViewBinding
 import com.gardevia.tianbaomes.databinding.ActivityInsideWeldingEditBinding
 import com.gardevia.tianbaomes.databinding.ActivityRepairRecordEditBinding
+import com.gardevia.tianbaomes.procedures.anticorrosionExwarehousing.AnticorrosionExwarehousingViewActivity
+import com.gardevia.tianbaomes.procedures.anticorrosionWarehousing.AnticorrosionWarehousingViewActivity
 import com.gardevia.tianbaomes.procedures.edgeMilling.EdgeMillingEditActivity
 import com.gardevia.tianbaomes.procedures.edgeMilling.EdgeMillingViewActivity
+import com.gardevia.tianbaomes.procedures.expandingRecord.ExpandingRecordViewActivity
+import com.gardevia.tianbaomes.procedures.exwarehousingRecord.ExwarehousingRecordViewActivity
+import com.gardevia.tianbaomes.procedures.flattingBeveling.FlattingBevelingViewActivity
 import com.gardevia.tianbaomes.procedures.formingRecord.FormingRecordEditActivity
+import com.gardevia.tianbaomes.procedures.formingRecord.FormingRecordViewActivity
 import com.gardevia.tianbaomes.procedures.insideWelding.InsideWeldingEditActivity
+import com.gardevia.tianbaomes.procedures.insideWelding.InsideWeldingViewActivity
+import com.gardevia.tianbaomes.procedures.magneticParticleReport.MagneticParticleReportViewActivity
+import com.gardevia.tianbaomes.procedures.magnetismInspection.MagnetismInspectionViewActivity
+import com.gardevia.tianbaomes.procedures.outsideWelding.OutsideWeldingViewActivity
+import com.gardevia.tianbaomes.procedures.preWelding.PreWeldingViewActivity
 import com.gardevia.tianbaomes.procedures.repairRecord.RepairRecordEditActivity
+import com.gardevia.tianbaomes.procedures.repairRecord.RepairRecordViewActivity
+import com.gardevia.tianbaomes.procedures.roundnessStraightness.RoundnessStraightnessViewActivity
+import com.gardevia.tianbaomes.procedures.warehousingRecord.WarehousingRecordViewActivity
 import com.gardevia.tianbaomes.project.mesFlow.MesFlowTimelineActivity
 import com.gardevia.tianbaomes.project.weldingWire.WeldingWireActivity
 import com.google.gson.JsonArray
@@ -260,6 +276,22 @@ class WorkOrderListTest : WorkOrderTest() {
         settle()
         assertFalse(edit.isFinishing)
         assertEquals("", binding<ActivityEdgeMillingEditBinding>(edit).formWidthBefore.text)
+    }
+
+    /** Every detail page, the shift journal's too, says when its record can't be loaded instead of staying blank. */
+    @Test
+    fun viewingARecordTheServerNoLongerHasSaysSo() {
+        val list = openWorkOrders("edgeMilling")
+        for (screen in listOf(EdgeMillingViewActivity::class, FormingRecordViewActivity::class, PreWeldingViewActivity::class,
+            InsideWeldingViewActivity::class, OutsideWeldingViewActivity::class, RepairRecordViewActivity::class,
+            ExpandingRecordViewActivity::class, RoundnessStraightnessViewActivity::class, FlattingBevelingViewActivity::class,
+            MagnetismInspectionViewActivity::class, MagneticParticleReportViewActivity::class, WarehousingRecordViewActivity::class,
+            ExwarehousingRecordViewActivity::class, AnticorrosionWarehousingViewActivity::class,
+            AnticorrosionExwarehousingViewActivity::class, WorkStationJournalViewActivity::class)) {
+            ShadowToast.reset()
+            launch<Activity>(Intent(list.main, screen.java).putExtra("id", "999").putExtra("workId", 999))
+            waitFor("${screen.simpleName}'s notice") { ShadowToast.getTextOfLatestToast() == "记录不存在" }
+        }
     }
 
     @Test

@@ -45,14 +45,14 @@ class FileUploadService(val context: Context) {
                         callback(responseData2!!)
                         Log.d("Upload", "Success: $bodyString")
                     } else {
-                        // On a non-2xx response, or on failure below, the callback is never
-                        // called, so callers get no error signal.
                         Log.e("Upload", "Error: ${response.errorBody()?.string()}")
+                        callback(Response(response.code(), "上传失败"))
                     }
                 }
 
                 override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                     Log.e("Upload", "Failure: ${t.message}")
+                    callback(Response(500, "上传失败"))
                 }
             })
         } catch (e: Exception) {

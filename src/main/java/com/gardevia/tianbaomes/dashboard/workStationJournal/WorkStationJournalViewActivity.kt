@@ -79,6 +79,7 @@ class WorkStationJournalViewActivity : AppCompatActivity() {
                             binding.articleList.addView(rowBinding.main)
                         }
                     }
+                    facade.itemInfoReceived -> Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -72,6 +72,7 @@ class AnticorrosionExwarehousingViewActivity : AppCompatActivity() {
                         intent.putExtra("type","byId")
                         launcher.launch(intent)
                     }
+                    else -> Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
                 }
             }
 

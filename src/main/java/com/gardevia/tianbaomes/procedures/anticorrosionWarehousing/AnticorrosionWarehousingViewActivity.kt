@@ -73,6 +73,8 @@ class AnticorrosionWarehousingViewActivity : AppCompatActivity() {
                 }
                 startForResult.launch(intent)
 
+            } else {
+                Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
             }
         }
 

@@ -76,7 +76,7 @@ class EdgeMillingViewActivity : AppCompatActivity() {
             if (data == null) return@observe
             when (data.code) {
                 // Only the skipEditActivity code opens the editor. It passes this single id as a
-                // one-item list with type "byId". All other codes are ignored.
+                // one-item list with type "byId". A failed load shows the server's message.
                 facade.skipEditActivity -> {
                     val intent = Intent(this, EdgeMillingEditActivity::class.java).apply {
                         putExtra("itemIdList", arrayListOf(id))
@@ -85,7 +85,7 @@ class EdgeMillingViewActivity : AppCompatActivity() {
                     launcher.launch(intent)
                 }
 
-                else -> {}
+                else -> Toast.makeText(this, data.msg, Toast.LENGTH_SHORT).show()
             }
         }
 

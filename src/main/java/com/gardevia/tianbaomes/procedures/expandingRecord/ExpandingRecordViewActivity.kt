@@ -76,6 +76,8 @@ class ExpandingRecordViewActivity : AppCompatActivity() {
                     intent.putExtra("itemIdList", arrayListOf(id))
                     intent.putExtra("type","byId")
                     launcher.launch(intent)
+                } else {
+                    Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -74,6 +74,7 @@ class ExwarehousingRecordViewActivity : AppCompatActivity() {
 
                         mSetForActivityResult.launch(intent)
                     }
+                    else -> Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
                 }
             }
         }

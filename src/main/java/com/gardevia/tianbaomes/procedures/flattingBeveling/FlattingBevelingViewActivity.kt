@@ -73,7 +73,7 @@ class FlattingBevelingViewActivity : AppCompatActivity() {
                     intent.putExtra("type", "byId")
                     result.launch(intent)
                 }
-
+                else -> Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
             }
         }
 

@@ -70,6 +70,7 @@ class FormingRecordViewActivity : AppCompatActivity() {
                         intent.putExtra("type", "byId")
                         launcher.launch(intent)
                     }
+                    else -> Toast.makeText(this, state.msg, Toast.LENGTH_SHORT).show()
                 }
             }
 

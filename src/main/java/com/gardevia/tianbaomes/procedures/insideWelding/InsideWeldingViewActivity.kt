@@ -54,8 +54,8 @@ class InsideWeldingViewActivity : AppCompatActivity() {
             }
         //响应门面类操作
         facade.respondState.observe(this) {//监听门面类响应结果
-            // Only the facade's skipEditActivity code causes an action here. A null response or
-            // any other code is ignored.
+            // The facade's skipEditActivity code opens the editor, and a failed load shows the
+            // server's message. A null response is ignored.
             when (it?.code) {
                 facade.skipEditActivity -> { //返回码为 跳转内焊编辑页面？
                     //跳转内焊编辑页面
@@ -70,8 +70,7 @@ class InsideWeldingViewActivity : AppCompatActivity() {
                         registerForActivityResult.launch(this)//页面返回回调
                     }
                 }
-                else -> {
-                }
+                else -> it?.let { Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show() }
             }
         }
         //初始化页面控件

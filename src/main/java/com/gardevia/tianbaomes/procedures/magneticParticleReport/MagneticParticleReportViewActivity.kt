@@ -64,8 +64,8 @@ class MagneticParticleReportViewActivity : AppCompatActivity() {
         // 观察响应状态
         facade.respondState.observe(this) { respond ->
             respond?.let {
-                // Only this response code opens the editor; other responses are ignored here, and
-                // a null response does nothing.
+                // Only this response code opens the editor; a failed load shows the server's
+                // message, and a null response does nothing.
                 if (it.code == facade.skipEditActivity) {
                     val intent = Intent(
                         this@MagneticParticleReportViewActivity,
@@ -77,6 +77,8 @@ class MagneticParticleReportViewActivity : AppCompatActivity() {
                     intent.putExtra("type", "byId")
                     // 启动编辑页面
                     startForResult.launch(intent)
+                } else {
+                    Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -77,6 +77,7 @@ class MagnetismInspectionViewActivity : AppCompatActivity() {
                         intent.putExtra("type", "byId")
                         editLauncher.launch(intent)
                     }
+                    else -> Toast.makeText(this, respondState.msg, Toast.LENGTH_SHORT).show()
                 }
             }
             // Starts the first load after the observer is attached, so the view is filled once per

@@ -82,6 +82,7 @@ class OutsideWeldingViewActivity : AppCompatActivity() {
                         }
                     )
                 }
+                else -> Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
             }
         }
 

@@ -70,7 +70,7 @@ class PreWeldingViewActivity : AppCompatActivity() {
                 return@observe
             }
             when (state.code) {
-                // Only this code is handled; any other state is ignored here.
+                // This code opens the editor; any other is a failed load, whose message is shown.
                 this.facade.skipEditActivity -> {
                     val intent = Intent(this, PreWeldingEditActivity::class.java)
                     // The edit screen takes a list of ids, so this single id is wrapped in a
@@ -79,6 +79,7 @@ class PreWeldingViewActivity : AppCompatActivity() {
                     intent.putExtra("type", "byId")
                     respondLauncher.launch(intent)
                 }
+                else -> Toast.makeText(this, state.msg, Toast.LENGTH_SHORT).show()
             }
         }
 

@@ -75,7 +75,7 @@ class RepairRecordViewActivity : AppCompatActivity() {
                 respond?.let {
                     when (respond.code) {
                         // Only the skipEditActivity code opens the editor; any other response
-                        // code, or a null response, is ignored.
+                        // code is a failed load, whose message is shown.
                         facade.skipEditActivity -> {
                             val intent = Intent(this, RepairRecordEditActivity::class.java)
                             // The editor takes a list of ids plus type "byId", so this single
@@ -84,8 +84,7 @@ class RepairRecordViewActivity : AppCompatActivity() {
                             intent.putExtra("type", "byId")
                             activityLauncher.launch(intent)
                         }
-                        else -> {
-                        }
+                        else -> Toast.makeText(this, respond.msg, Toast.LENGTH_SHORT).show()
                     }
                 }
             }

@@ -68,6 +68,7 @@ class RoundnessStraightnessViewActivity : AppCompatActivity() {
                         }
                     )
                 }
+                else -> Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
             }
         }
 

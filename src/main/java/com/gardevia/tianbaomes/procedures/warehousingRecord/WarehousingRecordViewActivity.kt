@@ -75,7 +75,7 @@ class WarehousingRecordViewActivity : AppCompatActivity() {
                     i.putExtra("type", "byId")
                     editResultLauncher.launch(i)
                 }
-                else -> { }
+                else -> Toast.makeText(this, state.msg, Toast.LENGTH_SHORT).show()
             }
         }
 

@@ -28,11 +28,11 @@ class SuggestionAdapter(private var suggestions: ArrayList<String>) :
     fun updateSuggestions(newSuggestions: List<String>){
         var oldCount = suggestions.size
         suggestions.clear()
+        notifyItemRangeRemoved(0, oldCount)
         if(newSuggestions.isNotEmpty()) {
             suggestions.addAll(newSuggestions)
-            notifyItemRangeChanged(0, suggestions.size)
+            notifyItemRangeInserted(0, suggestions.size)
         }
-        notifyItemRangeRemoved(0, oldCount)
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -145,7 +145,7 @@ class AnticorrosionExwarehousingEditFacade(val context: Context) : BasicMesFacad
 
         updateDTO.ids.addAll(idList)
         updateDTO.description = binding.tail.formDesc.text.toString()
-        val error = service.updateAnticorrosionExwarehousing(updateDTO)
+        val error = service.updateAnticorrosionExwarehousing(updateDTO)?.ifEmpty { "更新失败" }
         error?.let {
             binding.tail.updateError.text = "\uf188".plus(error)
         }

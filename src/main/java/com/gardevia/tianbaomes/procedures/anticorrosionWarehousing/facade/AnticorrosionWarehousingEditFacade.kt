@@ -160,7 +160,7 @@ class AnticorrosionWarehousingEditFacade(val context: Context) : BasicMesFacade(
         dto.ids.addAll(idList)
         // Concatenation gives a non-null string, "" when the field is empty.
         dto.description = "" + binding.tail.formDesc.text
-        val errMsg = service.updateAnticorrosionWarehousing(dto)
+        val errMsg = service.updateAnticorrosionWarehousing(dto)?.ifEmpty { "更新失败" }
         if (errMsg != null) {
             binding.tail.updateError.setText("\uf188" + errMsg)
         }

@@ -165,7 +165,7 @@ class EdgeMillingEditFacade(val context: Context): BasicMesFacade(context) {
             description = binding.tail.formDesc.text.toString()
         }
 
-        val errorMsg = service.updateEdgeMilling(dto)
+        val errorMsg = service.updateEdgeMilling(dto)?.ifEmpty { "更新失败" }
             errorMsg?.let {
             binding.tail.updateError.text = "\uF188" + it
         }

@@ -130,7 +130,7 @@ class ExpandingRecordEditFacade(val context: Context) : BasicMesFacade(context) 
             // The ids are appended to whatever toDTO already put in the list.
             milling.ids.addAll(idList)
             milling.description = "${binding.tail.formDesc.text}"
-            service.updateExpandingRecord(milling)
+            service.updateExpandingRecord(milling)?.ifEmpty { "更新失败" }
         }.also { respond ->
             respond?.let {
                 // A non-null result from updateExpandingRecord is shown as the error text.

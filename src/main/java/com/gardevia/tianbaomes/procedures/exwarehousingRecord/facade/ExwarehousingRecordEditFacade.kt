@@ -169,7 +169,7 @@ class ExwarehousingRecordEditFacade(
         // Ids are added after toDTO, so every record in idList gets the same values.
         dto.ids.addAll(idList)
         dto.description = binding.tail.formDesc.text.toString()
-        val updateRes = service.updateExwarehousingRecord(dto)
+        val updateRes = service.updateExwarehousingRecord(dto)?.ifEmpty { "更新失败" }
         // A non-null result is shown as an error text; null leaves the state message empty.
         updateRes?.let {
             binding.tail.updateError.text = "\uf188" + it

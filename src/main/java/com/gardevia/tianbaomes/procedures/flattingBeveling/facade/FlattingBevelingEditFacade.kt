@@ -142,7 +142,7 @@ class FlattingBevelingEditFacade (
 		}
 		updateRequest.ids.addAll(idList)
 		updateRequest.description = binding.tail.formDesc.text.toString()
-		val errorMsg = service.updateFlattingBeveling( updateRequest )
+		val errorMsg = service.updateFlattingBeveling( updateRequest )?.ifEmpty { "更新失败" }
 		if (errorMsg != null) {
 			binding.tail.updateError.text =  "\uf188" + errorMsg
 		}

@@ -149,7 +149,7 @@ class FormingRecordEditFacade(val context: Context): BasicMesFacade(context) {
         form.ids.addAll(idList)
         form.description = binding.tail!!.formDesc.text.toString()
 
-        val res = service.updateFormingRecord(form)
+        val res = service.updateFormingRecord(form)?.ifEmpty { "更新失败" }
         // A non-null result is an error message; null means success and is posted as "".
         if (res != null) {
             binding.tail!!.updateError.text = "\uf188" + res

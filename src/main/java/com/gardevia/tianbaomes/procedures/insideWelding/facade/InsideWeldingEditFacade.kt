@@ -303,7 +303,7 @@ class InsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         body.description=binding.tail.formDesc.text
         val response = service.updateInsideWelding(
             body
-        )
+        )?.ifEmpty { "更新失败" }
         // A non-null result is an error message; it is shown with a leading icon character.
         if (response != null) {
             binding.tail.updateError.text = "\uf188" + response

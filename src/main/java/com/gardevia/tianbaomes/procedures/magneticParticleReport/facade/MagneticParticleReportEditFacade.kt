@@ -160,7 +160,7 @@ class MagneticParticleReportEditFacade(private val context: Context) : BasicMesF
         // The ids are appended to the list that toDTO returned.
         requestForm.ids.addAll(idList)
         requestForm.description = binding.tail.formDesc.text.toString()
-        response = service.updateMagneticParticleReport(requestForm)
+        response = service.updateMagneticParticleReport(requestForm)?.ifEmpty { "更新失败" }
         // A non-null response is shown as an error text. Null leaves the field cleared.
         response?.let {
             binding.tail.updateError.text = "\uf188" + it

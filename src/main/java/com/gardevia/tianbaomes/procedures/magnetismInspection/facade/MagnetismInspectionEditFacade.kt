@@ -196,7 +196,7 @@ class MagnetismInspectionEditFacade(val context: Context) : BasicMesFacade(conte
         inspection.description = binding.tail.formDesc.getText().toString()
 
 
-        val error = service.updateMagnetismInspection(inspection)
+        val error = service.updateMagnetismInspection(inspection)?.ifEmpty { "更新失败" }
 
         if (error != null) {
             binding.tail.updateError.text = "\uf188${error}"

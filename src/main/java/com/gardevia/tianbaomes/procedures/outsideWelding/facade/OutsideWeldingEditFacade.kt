@@ -254,7 +254,7 @@ class OutsideWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         // The description box always overwrites whatever the view model held, even when it is
         // empty.
         dto.description = binding.tail.formDesc.text.toString()
-        val response = service.updateOutsideWelding(dto)
+        val response = service.updateOutsideWelding(dto)?.ifEmpty { "更新失败" }
         // A null response means success. Any other value is error text, shown with a glyph in
         // front of it.
         when (response) {

@@ -224,7 +224,7 @@ class PreWeldingEditFacade(val context: Context) : BasicMesFacade(context) {
         }.also {
             // A non-null result is an error message: it is shown with a prefix glyph and passed
             // on, while null sends an empty message.
-            service.updatePreWelding(it)?.apply {
+            service.updatePreWelding(it)?.ifEmpty { "更新失败" }?.apply {
                 binding.tail.updateError.text = "\uf188${this}"
             }?.also {
                 respondState.value = RespondState(updateReceived, it)

@@ -197,7 +197,7 @@ class RepairRecordEditFacade(val context : Context) : BasicMesFacade(context){
         }
         submitForm.ids.addAll(idList)
         submitForm.description = binding.tail.formDesc.text.toString()
-        val errorCode = service.updateRepairRecord(submitForm)
+        val errorCode = service.updateRepairRecord(submitForm)?.ifEmpty { "更新失败" }
         // A non-null code means the update failed; it is shown after the icon glyph and also sent
         // to observers through updateReceived.
         errorCode?.let { binding.tail.updateError.text = "\uf188" + errorCode }

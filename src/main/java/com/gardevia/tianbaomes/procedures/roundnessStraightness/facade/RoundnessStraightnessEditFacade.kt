@@ -142,7 +142,7 @@ class RoundnessStraightnessEditFacade(val context: Context) :
         }
         data.ids.addAll(idList)
         data.description = binding.tail.formDesc.text.toString()
-        val response = service.updateRoundnessStraightness(data)
+        val response = service.updateRoundnessStraightness(data)?.ifEmpty { "更新失败" }
         // A non-null response from the update holds an error message, shown in the error field.
         if (response != null) {
             binding.tail.updateError.text = "\uf188$response"

@@ -143,7 +143,7 @@ class WarehousingRecordEditFacade(val context: Context) :
         // Appends to whatever ids the view model's DTO already holds.
         dto.ids.addAll(idList)
         dto.description = binding.tail.formDesc.text.toString()
-        val msg = service.updateWarehousingRecord(dto)
+        val msg = service.updateWarehousingRecord(dto)?.ifEmpty { "更新失败" }
         // A non-null message from the service is shown to the user as the update error.
         if (msg != null) {
             binding.tail.updateError.text = "\uf188" + msg

@@ -86,14 +86,14 @@ class WeldingWireEditFacade(val context: Context) : BasicMesFacade(context) {
             form.ids.addAll(arrayListOf(id))
             form.description = binding.tail.formDesc.text.toString()
             // Any non-null result here is shown as an error.
-            msg = service.updateWeldingWire(form)
+            msg = service.updateWeldingWire(form)?.ifEmpty { "更新失败" }
         } else {
             val form = viewModel.toDTO()
             form.description = binding.tail.formDesc.text.toString()
             val result = service.insert(form)
             // An insert reports an error only when the code is not 200.
             if (result.code != 200) {
-                msg = result.msg
+                msg = result.msg.ifEmpty { "新增失败" }
             }
         }
         if (null != msg) {
